@@ -1,0 +1,1480 @@
+package io.zaldatec.kulria963.okmoney;
+
+import com.KIO4_Gradient.KIO4_Gradient;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class task extends Form implements Runnable {
+  static ModuleMethod nullValueProc;
+  static ModuleMethod addMetricsProc;
+  static ModuleMethod runQueryProc;
+  static ModuleMethod addMetricsThunkProc;
+  static ModuleMethod addMetricsAltProc;
+  static ModuleMethod circularProgressInitProc;
+  static ModuleMethod circularProgressInitAltProc;
+  static ModuleMethod label1InitProc;
+  static ModuleMethod label1InitAltProc;
+  static ModuleMethod clock1InitProc;
+  static ModuleMethod clock1InitAltProc;
+  static ModuleMethod notifierInitProc;
+  static ModuleMethod notifierInitAltProc;
+  static ModuleMethod clock2InitProc;
+  static ModuleMethod clock2InitAltProc;
+  static ModuleMethod clock3InitProc;
+  static ModuleMethod clock3InitAltProc;
+  static ModuleMethod web3InitProc;
+  static ModuleMethod web3InitAltProc;
+  static ModuleMethod cardViewInitProc;
+  static ModuleMethod cardViewInitAltProc;
+  static ModuleMethod urlProc;
+  static ModuleMethod verticalArrangementInitProc;
+  static ModuleMethod verticalArrangementInitAltProc;
+  static ModuleMethod currentQueryProc;
+  static ModuleMethod currentQuery2Proc;
+  static ModuleMethod addMetrics2Proc;
+  static ModuleMethod addMetrics2ThunkProc;
+  static ModuleMethod addMetrics2AltProc;
+  static ModuleMethod runQueryThunkProc;
+  static ModuleMethod runQueryAltProc;
+  static ModuleMethod sqlKeyProc;
+  static ModuleMethod formDefaultsProc;
+  public static task task;
+  static final SimpleSymbol SYM_INSTANT_IN_TIME;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString KIO4_GRADIENT_CLASS_A;
+  static final SimpleSymbol SYM_KIO4_GRADIENT1;
+  static final FString KIO4_GRADIENT_CLASS_B;
+  static final FString WEB_CLASS_A;
+  static final IntNum INT_7000;
+  static final SimpleSymbol SYM_TIMEOUT;
+  static final FString WEB_CLASS_B;
+  static final FString WEB_CLASS_C;
+  static final FString WEB_CLASS_D;
+  static final FString CLOCK_CLASS_A;
+  static final IntNum INT_5000;
+  static final SimpleSymbol SYM_CLOCK3;
+  static final FString CLOCK_CLASS_B;
+  static final FString CLOCK_CLASS_C;
+  static final FString CLOCK_CLASS_D;
+  static final FString NETWORK_CLASS_A;
+  static final SimpleSymbol SYM_NETWORK1;
+  static final FString NETWORK_CLASS_B;
+  static final FString NOTIFIER_CLASS_A;
+  static final IntNum INT_0;
+  static final SimpleSymbol SYM_NOTIFIER_LENGTH;
+  static final FString NOTIFIER_CLASS_B;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_CLOCK1_TIMER;
+  static final FString CLOCK_CLASS_E;
+  static final IntNum CLOCK_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+  static final FString CLOCK_CLASS_F;
+  static final FString TINY_DB_CLASS_A;
+  static final FString TINY_DB_CLASS_B;
+  static final FString WEB_CLASS_E;
+  static final FString WEB_CLASS_F;
+  static final FString LABEL_CLASS_A;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL_CLASS_B;
+  static final FString LABEL_CLASS_C;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+  static final IntNum FONT_SIZE_17;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL_CLASS_D;
+  static final FString MAKEROID_CIRCULAR_PROGRESS_CLASS_A;
+  static final IntNum CIRCULAR_PROGRESS_COLOR_VALUE;
+  static final SimpleSymbol SYM_COLOR;
+  static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
+  static final FString MAKEROID_CIRCULAR_PROGRESS_CLASS_B;
+  static final FString MAKEROID_CARD_VIEW_CLASS_A;
+  static final IntNum ELEVATION_VALUE;
+  static final SimpleSymbol SYM_ELEVATION;
+  static final IntNum CORNER_RADIUS_VALUE;
+  static final SimpleSymbol SYM_CORNER_RADIUS;
+  static final SimpleSymbol SYM_CONTENT_PADDING_TOP;
+  static final SimpleSymbol SYM_CONTENT_PADDING_RIGHT;
+  static final SimpleSymbol SYM_CONTENT_PADDING_LEFT;
+  static final IntNum CONTENT_PADDING_VALUE;
+  static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
+  static final IntNum CARD_BACKGROUND_COLOR_VALUE;
+  static final FString MAKEROID_CARD_VIEW_CLASS_B;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_A;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_B;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_TASK_INITIALIZE;
+  static final SimpleSymbol SYM_TYPE_TEXT;
+  static final PairWithPosition SYNTAX_174551;
+  static final PairWithPosition SYNTAX_174314;
+  static final PairWithPosition SYNTAX_174286;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_CLOCK1;
+  static final PairWithPosition SYNTAX_173898;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition SYNTAX_173874;
+  static final PairWithPosition SYNTAX_173767;
+  static final PairWithPosition SYNTAX_173538;
+  static final PairWithPosition SYNTAX_173514;
+  static final PairWithPosition SYNTAX_173489;
+  static final PairWithPosition SYNTAX_173476;
+  static final PairWithPosition SYNTAX_173443;
+  static final PairWithPosition SYNTAX_173370;
+  static final PairWithPosition SYNTAX_173356;
+  static final SimpleSymbol SYM_MAKE_INSTANT;
+  static final SimpleSymbol SYM_DURATION;
+  static final SimpleSymbol SYM_DURATION_TO_DAYS;
+  static final PairWithPosition SYNTAX_173023;
+  static final PairWithPosition SYNTAX_172882;
+  static final PairWithPosition SYNTAX_172737;
+  static final PairWithPosition SYNTAX_172713;
+  static final PairWithPosition SYNTAX_172606;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final PairWithPosition SYNTAX_172367;
+  static final PairWithPosition SYNTAX_172340;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_CARD_VIEW1;
+  static final SimpleSymbol SYM_STATUS_BAR_COLOR;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_TASK_BACK_PRESSED;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_SPLASH_ICON;
+  static final SimpleSymbol SYM_SPLASH_ENABLED;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final IntNum MIN_SDK_VALUE;
+  static final SimpleSymbol SYM_MIN_SDK;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final PairWithPosition SYNTAX_66026_A;
+  static final PairWithPosition SYNTAX_66002_A;
+  static final PairWithPosition SYNTAX_65817_A;
+  static final PairWithPosition SYNTAX_66026_B;
+  static final PairWithPosition SYNTAX_66002_B;
+  static final PairWithPosition SYNTAX_65817_B;
+  static final SimpleSymbol SYM_P_RUN_QUERY2;
+  static final SimpleSymbol SYM_P_ADD_TO_METRICS;
+  static final PairWithPosition SYNTAX_61930_A;
+  static final PairWithPosition SYNTAX_61906_A;
+  static final PairWithPosition SYNTAX_61721_A;
+  static final PairWithPosition SYNTAX_61930_B;
+  static final PairWithPosition SYNTAX_61906_B;
+  static final PairWithPosition SYNTAX_61721_B;
+  static final SimpleSymbol SYM_NOW;
+  static final SimpleSymbol SYM_FORMAT_DATE;
+  static final SimpleSymbol SYM_CLOCK2;
+  static final SimpleSymbol SYM_DOLLAR_TAG;
+  static final SimpleSymbol SYM_P_ADD_TO_METRICS2;
+  static final SimpleSymbol SYM_G_CURRENT_QUERY2;
+  static final SimpleSymbol SYM_G_CURRENT_QUERY;
+  static final PairWithPosition SYNTAX_33714_A;
+  static final SimpleSymbol SYM_LIST;
+  static final PairWithPosition SYNTAX_33704_A;
+  static final PairWithPosition SYNTAX_33676_A;
+  static final PairWithPosition SYNTAX_33647_A;
+  static final PairWithPosition SYNTAX_33636_A;
+  static final PairWithPosition SYNTAX_33461_A;
+  static final PairWithPosition SYNTAX_33450_A;
+  static final PairWithPosition SYNTAX_33097_A;
+  static final PairWithPosition SYNTAX_33068_A;
+  static final PairWithPosition SYNTAX_33714_B;
+  static final PairWithPosition SYNTAX_33704_B;
+  static final PairWithPosition SYNTAX_33676_B;
+  static final PairWithPosition SYNTAX_33647_B;
+  static final PairWithPosition SYNTAX_33636_B;
+  static final PairWithPosition SYNTAX_33461_B;
+  static final PairWithPosition SYNTAX_33450_B;
+  static final SimpleSymbol SYM_DOLLAR_QUERY;
+  static final SimpleSymbol SYM_G_SQLKEY;
+  static final SimpleSymbol SYM_URI_ENCODE;
+  static final SimpleSymbol SYM_WEB1;
+  static final SimpleSymbol SYM_BUILD_REQUEST_DATA;
+  static final SimpleSymbol SYM_WEB2;
+  static final SimpleSymbol SYM_POST_TEXT;
+  static final PairWithPosition SYNTAX_33097_B;
+  static final PairWithPosition SYNTAX_33068_B;
+  static final SimpleSymbol SYM_REQUEST_HEADERS;
+  static final SimpleSymbol SYM_G_URL;
+  static final SimpleSymbol SYM_URL;
+  static final SimpleSymbol SYM_WEB3;
+  static final SimpleSymbol SYM_P_RUN_QUERY;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_TASK;
+  public Boolean debugForm;
+  public MakeroidCardView Card_View1;
+  public MakeroidCircularProgress Circular_Progress1;
+  public Clock Clock1;
+  public Clock Clock2;
+  public Clock Clock3;
+  public KIO4_Gradient KIO4_Gradient1;
+  public Label Label1;
+  public Label Label2;
+  public Network Network1;
+  public Notifier Notifier1;
+  public TinyDB Tiny_DB1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Web Web1;
+  public Web Web2;
+  public Web Web3;
+  public LList componentsToCreate;
+  
+  public LList eventsToRegister;
+  
+  public LList formDoAfterCreation;
+  
+  public Environment formEnvironment;
+  
+  public Symbol formNameSymbol;
+  
+  public Environment globalVarEnvironment;
+  
+  public LList globalVarsToCreate;
+  
+  public final ModuleMethod getSimpleNameProc;
+  
+  public final ModuleMethod androidLogFormProc;
+  
+  public final ModuleMethod addToFormEnvironmentProc;
+  
+  public final ModuleMethod lookupInFormEnvironmentProc;
+  
+  public final ModuleMethod isBoundInFormEnvironmentProc;
+  
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
+  
+  public final ModuleMethod addToEventsProc;
+  
+  public final ModuleMethod addToComponentsProc;
+  
+  public final ModuleMethod addToGlobalVarsProc;
+  
+  public final ModuleMethod addToFormDoAfterCreationProc;
+  
+  public final ModuleMethod sendErrorProc;
+  
+  public final ModuleMethod processExceptionProc;
+  
+  public final ModuleMethod dispatchEventProc;
+  
+  public final ModuleMethod dispatchGenericEventProc;
+  
+  public final ModuleMethod lookupHandlerProc;
+  
+  public final ModuleMethod defineProc;
+  
+  public final ModuleMethod task$BackPressed;
+  
+  public final ModuleMethod task$Initialize;
+  
+  public final ModuleMethod Clock1$Timer;
+  
+  static {
+    try {
+      SimpleSymbol simpleSymbol1 = new SimpleSymbol("InstantInTime");
+      SYM_INSTANT_IN_TIME = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("any");
+      SYM_ANY = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("lookup-handler");
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("dispatchGenericEvent");
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("dispatchEvent");
+      SYM_DISPATCH_EVENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("send-error");
+      SYM_SEND_ERROR = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-form-do-after-creation");
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-global-vars");
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-components");
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-events");
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-global-var-environment");
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("is-bound-in-form-environment");
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("lookup-in-form-environment");
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("add-to-form-environment");
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("android-log-form");
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("get-simple-name");
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
+      FString fString1 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      KIO4_GRADIENT_CLASS_A = fString1;
+      simpleSymbol1 = new SimpleSymbol("KIO4_Gradient1");
+      SYM_KIO4_GRADIENT1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      KIO4_GRADIENT_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_A = fString1;
+      INT_7000 = IntNum.make(7000);
+      simpleSymbol1 = new SimpleSymbol("Timeout");
+      SYM_TIMEOUT = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_C = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_D = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_A = fString1;
+      INT_5000 = IntNum.make(5000);
+      simpleSymbol1 = new SimpleSymbol("Clock3");
+      SYM_CLOCK3 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_C = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_D = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_CLASS_A = fString1;
+      simpleSymbol1 = new SimpleSymbol("Network1");
+      SYM_NETWORK1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_A = fString1;
+      INT_0 = IntNum.make(0);
+      simpleSymbol1 = new SimpleSymbol("NotifierLength");
+      SYM_NOTIFIER_LENGTH = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_B = fString1;
+      simpleSymbol1 = new SimpleSymbol("Timer");
+      SYM_TIMER = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Clock1$Timer");
+      SYM_CLOCK1_TIMER = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_E = fString1;
+      CLOCK_TIMER_INTERVAL = IntNum.make(5000);
+      simpleSymbol1 = new SimpleSymbol("TimerAlwaysFires");
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_F = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_CLASS_A = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_E = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_CLASS_F = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_A = fString1;
+      simpleSymbol1 = new SimpleSymbol("Label2");
+      SYM_LABEL2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_C = fString1;
+      simpleSymbol1 = new SimpleSymbol("Text");
+      SYM_TEXT_PROPERTY = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("FontTypefaceImport");
+      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)simpleSymbol1.readResolve();
+      FONT_SIZE_17 = IntNum.make(17);
+      simpleSymbol1 = new SimpleSymbol("FontSize");
+      SYM_FONT_SIZE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Label1");
+      SYM_LABEL1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_D = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      MAKEROID_CIRCULAR_PROGRESS_CLASS_A = fString1;
+      int[] arrayOfInt = new int[2];
+      arrayOfInt[0] = -1;
+      CIRCULAR_PROGRESS_COLOR_VALUE = IntNum.make(arrayOfInt);
+      simpleSymbol1 = new SimpleSymbol("Color");
+      SYM_COLOR = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Circular_Progress1");
+      SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      MAKEROID_CIRCULAR_PROGRESS_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MAKEROID_CARD_VIEW_CLASS_A = fString1;
+      ELEVATION_VALUE = IntNum.make(5);
+      simpleSymbol1 = new SimpleSymbol("Elevation");
+      SYM_ELEVATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      CORNER_RADIUS_VALUE = IntNum.make(40);
+      simpleSymbol1 = new SimpleSymbol("CornerRadius");
+      SYM_CORNER_RADIUS = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ContentPaddingTop");
+      SYM_CONTENT_PADDING_TOP = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ContentPaddingRight");
+      SYM_CONTENT_PADDING_RIGHT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ContentPaddingLeft");
+      SYM_CONTENT_PADDING_LEFT = (SimpleSymbol)simpleSymbol1.readResolve();
+      CONTENT_PADDING_VALUE = IntNum.make(25);
+      simpleSymbol1 = new SimpleSymbol("ContentPaddingBottom");
+      SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol)simpleSymbol1.readResolve();
+      int[] arrayOfInt2 = new int[2];
+      arrayOfInt2[0] = -32110513;
+      CARD_BACKGROUND_COLOR_VALUE = IntNum.make(arrayOfInt2);
+      fString1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      MAKEROID_CARD_VIEW_CLASS_B = fString1;
+      fString1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_A = fString1;
+      simpleSymbol1 = new SimpleSymbol("Vertical_Arrangement1");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      fString1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_B = fString1;
+      simpleSymbol1 = new SimpleSymbol("Initialize");
+      SYM_INITIALIZE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("task$Initialize");
+      SYM_TASK_INITIALIZE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("text");
+      SYM_TYPE_TEXT = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_174551 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 174551);
+      SYNTAX_174314 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 174314);
+      SYNTAX_174286 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 174297), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 174292), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 174286);
+      simpleSymbol1 = new SimpleSymbol("ShowAlert");
+      SYM_SHOW_ALERT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Notifier1");
+      SYM_NOTIFIER1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("TimerEnabled");
+      SYM_TIMER_ENABLED = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("TimerInterval");
+      SYM_TIMER_INTERVAL = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Clock1");
+      SYM_CLOCK1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_173898 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173904), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173898);
+      simpleSymbol1 = new SimpleSymbol("number");
+      SYM_NUMBER = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_173874 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173882), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173874);
+      SYNTAX_173767 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173773), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173767);
+      SYNTAX_173538 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173546), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173538);
+      SYNTAX_173514 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173522), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173514);
+      SYNTAX_173489 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173497), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173489);
+      SYNTAX_173476 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173476);
+      SYNTAX_173443 = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_INSTANT_IN_TIME, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173458), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173443);
+      SYNTAX_173370 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173370);
+      SYNTAX_173356 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173362), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173356);
+      simpleSymbol1 = new SimpleSymbol("MakeInstant");
+      SYM_MAKE_INSTANT = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Duration");
+      SYM_DURATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("DurationToDays");
+      SYM_DURATION_TO_DAYS = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_173023 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173029), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 173023);
+      SYNTAX_172882 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172888), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172882);
+      SYNTAX_172737 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172743), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172737);
+      SYNTAX_172713 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172721), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172713);
+      SYNTAX_172606 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172612), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172606);
+      simpleSymbol1 = new SimpleSymbol("GetValue");
+      SYM_GET_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("StoreValue");
+      SYM_STORE_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Tiny_DB1");
+      SYM_TINY_DB1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("boolean");
+      SYM_BOOLEAN = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_172367 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172367);
+      SYNTAX_172340 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 172340);
+      simpleSymbol1 = new SimpleSymbol("BackgroundColor");
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Card_View1");
+      SYM_CARD_VIEW1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("StatusBarColor");
+      SYM_STATUS_BAR_COLOR = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("BackPressed");
+      SYM_BACK_PRESSED = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("task$BackPressed");
+      SYM_TASK_BACK_PRESSED = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("TitleVisible");
+      SYM_TITLE_VISIBLE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Title");
+      SYM_TITLE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Theme");
+      SYM_THEME = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("SplashIcon");
+      SYM_SPLASH_ICON = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("SplashEnabled");
+      SYM_SPLASH_ENABLED = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ShowOptionsMenu");
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ScreenOrientation");
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("ReceiveSharedText");
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)simpleSymbol1.readResolve();
+      int[] arrayOfInt3 = new int[2];
+      arrayOfInt3[0] = -11337542;
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(arrayOfInt3);
+      simpleSymbol1 = new SimpleSymbol("PrimaryColorDark");
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)simpleSymbol1.readResolve();
+      int[] arrayOfInt4 = new int[2];
+      arrayOfInt4[0] = -1;
+      PRIMARY_COLOR_VALUE = IntNum.make(arrayOfInt4);
+      simpleSymbol1 = new SimpleSymbol("PrimaryColor");
+      SYM_PRIMARY_COLOR = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("OpenScreenAnimation");
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      MIN_SDK_VALUE = IntNum.make(23);
+      simpleSymbol1 = new SimpleSymbol("MinSdk");
+      SYM_MIN_SDK = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("CloseScreenAnimation");
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("AppName");
+      SYM_APP_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("AppId");
+      SYM_APP_ID = (SimpleSymbol)simpleSymbol1.readResolve();
+      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      simpleSymbol1 = new SimpleSymbol("AlignVertical");
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)simpleSymbol1.readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      simpleSymbol1 = new SimpleSymbol("AlignHorizontal");
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)simpleSymbol1.readResolve();
+      int[] arrayOfInt5 = new int[2];
+      arrayOfInt5[0] = -11337542;
+      ACCENT_COLOR_VALUE = IntNum.make(arrayOfInt5);
+      simpleSymbol1 = new SimpleSymbol("AccentColor");
+      SYM_ACCENT_COLOR = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_66026_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66037), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66032), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66026);
+      SYNTAX_66002_A = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66017), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66002);
+      SYNTAX_65817_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65828), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65823), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65817);
+      SYNTAX_66026_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66037), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66032), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66026);
+      SYNTAX_66002_B = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66017), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 66002);
+      SYNTAX_65817_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65828), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65823), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 65817);
+      simpleSymbol1 = new SimpleSymbol("p$runQuery2");
+      SYM_P_RUN_QUERY2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("p$add_to_metrics");
+      SYM_P_ADD_TO_METRICS = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_61930_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61941), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61936), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61930);
+      SYNTAX_61906_A = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61921), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61906);
+      SYNTAX_61721_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61732), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61727), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61721);
+      SYNTAX_61930_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61941), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61936), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61930);
+      SYNTAX_61906_B = PairWithPosition.make(SYM_INSTANT_IN_TIME, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61921), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61906);
+      simpleSymbol1 = new SimpleSymbol("Now");
+      SYM_NOW = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("FormatDate");
+      SYM_FORMAT_DATE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Clock2");
+      SYM_CLOCK2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_61721_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61732), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61727), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 61721);
+      simpleSymbol1 = new SimpleSymbol("$tag");
+      SYM_DOLLAR_TAG = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("p$add_to_metrics2");
+      SYM_P_ADD_TO_METRICS2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("g$currentquery2");
+      SYM_G_CURRENT_QUERY2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("g$currentquery");
+      SYM_G_CURRENT_QUERY = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_33714_B = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33714);
+      simpleSymbol1 = new SimpleSymbol("list");
+      SYM_LIST = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_33704_A = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33704);
+      SYNTAX_33676_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33681), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33676);
+      SYNTAX_33647_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33652), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33647);
+      SYNTAX_33636_A = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33636);
+      SYNTAX_33461_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33466), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33461);
+      SYNTAX_33450_A = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33450);
+      SYNTAX_33097_A = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33097);
+      SYNTAX_33068_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33073), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33068);
+      SYNTAX_33714_A = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33714);
+      SYNTAX_33704_B = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33704);
+      SYNTAX_33676_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33681), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33676);
+      SYNTAX_33647_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33652), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33647);
+      SYNTAX_33636_B = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33636);
+      simpleSymbol1 = new SimpleSymbol("$query");
+      SYM_DOLLAR_QUERY = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_33461_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33466), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33461);
+      SYNTAX_33450_B = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33450);
+      simpleSymbol1 = new SimpleSymbol("g$SQLKEY");
+      SYM_G_SQLKEY = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("UriEncode");
+      SYM_URI_ENCODE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Web1");
+      SYM_WEB1 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("BuildRequestData");
+      SYM_BUILD_REQUEST_DATA = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Web2");
+      SYM_WEB2 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("PostText");
+      SYM_POST_TEXT = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYNTAX_33097_B = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33097);
+      SYNTAX_33068_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33073), "/tmp/1683769477091_0.021621990116742706-0/youngandroidproject/../src/io/zaldatec/appuser/okmoney/task.yail", 33068);
+      simpleSymbol1 = new SimpleSymbol("RequestHeaders");
+      SYM_REQUEST_HEADERS = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("g$URL");
+      SYM_G_URL = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Url");
+      SYM_URL = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("Web3");
+      SYM_WEB3 = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("p$runQuery");
+      SYM_P_RUN_QUERY = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("*the-null-value*");
+      SYM_THE_NULL_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("getMessage");
+      SYM_GET_MESSAGE = (SimpleSymbol)simpleSymbol1.readResolve();
+      simpleSymbol1 = new SimpleSymbol("task");
+      SYM_TASK = (SimpleSymbol)simpleSymbol1.readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+  
+  public final void run(CallContext paramCallContext) {
+    Consumer consumer = paramCallContext.consumer;
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+    this.debugForm = Boolean.FALSE;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_TASK));
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_TASK), "-global-vars" }).toString());
+    task = null;
+    this.formNameSymbol = SYM_TASK;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_RUN_QUERY, runQueryProc), consumer);
+    } else {
+      addToGlobalVars(SYM_P_RUN_QUERY, runQueryThunkProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, "https://api.example/query.php"), consumer);
+    } else {
+      addToGlobalVars(SYM_G_URL, urlProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY, Boolean.FALSE), consumer);
+    } else {
+      addToGlobalVars(SYM_G_CURRENT_QUERY, currentQueryProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SQLKEY, "YOUR_SQL_KEY"), consumer);
+    } else {
+      addToGlobalVars(SYM_G_SQLKEY, sqlKeyProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY2, Boolean.FALSE), consumer);
+    } else {
+      addToGlobalVars(SYM_G_CURRENT_QUERY2, currentQuery2Proc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_ADD_TO_METRICS2, addMetrics2Proc), consumer);
+    } else {
+      addToGlobalVars(SYM_P_ADD_TO_METRICS2, addMetrics2ThunkProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_ADD_TO_METRICS, addMetricsProc), consumer);
+    } else {
+      addToGlobalVars(SYM_P_ADD_TO_METRICS, addMetricsThunkProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_APP_NAME, "CASH_OK", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_CLOSE_SCREEN_ANIMATION, "none", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_OPEN_SCREEN_ANIMATION, "none", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SPLASH_ICON, "applogod.png", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_THEME, "AppTheme.Light", SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_TITLE, "tasks", SYM_TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(formDefaultsProc));
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_TASK_BACK_PRESSED, task$BackPressed);
+    } else {
+      addToFormEnvironment(SYM_TASK_BACK_PRESSED, task$BackPressed);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "task", "BackPressed");
+    } else {
+      addToEvents(SYM_TASK, SYM_BACK_PRESSED);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_TASK_INITIALIZE, task$Initialize);
+    } else {
+      addToFormEnvironment(SYM_TASK_INITIALIZE, task$Initialize);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "task", "Initialize");
+    } else {
+      addToEvents(SYM_TASK, SYM_INITIALIZE);
+    } 
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, VERTICAL_ARRANGEMENT_CLASS_B, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, VERTICAL_ARRANGEMENT_CLASS_A, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitAltProc);
+    } 
+    this.Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_B, SYM_CARD_VIEW1, cardViewInitProc), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, MAKEROID_CARD_VIEW_CLASS_A, SYM_CARD_VIEW1, cardViewInitAltProc);
+    } 
+    this.Circular_Progress1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, MAKEROID_CIRCULAR_PROGRESS_CLASS_B, SYM_CIRCULAR_PROGRESS1, circularProgressInitProc), consumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW1, MAKEROID_CIRCULAR_PROGRESS_CLASS_A, SYM_CIRCULAR_PROGRESS1, circularProgressInitAltProc);
+    } 
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_D, SYM_LABEL1, label1InitProc), consumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_C, SYM_LABEL1, label1InitAltProc);
+    } 
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, LABEL_CLASS_B, SYM_LABEL2, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, LABEL_CLASS_A, SYM_LABEL2, Boolean.FALSE);
+    } 
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, WEB_CLASS_F, SYM_WEB1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, WEB_CLASS_E, SYM_WEB1, Boolean.FALSE);
+    } 
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, TINY_DB_CLASS_B, SYM_TINY_DB1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, TINY_DB_CLASS_A, SYM_TINY_DB1, Boolean.FALSE);
+    } 
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, CLOCK_CLASS_F, SYM_CLOCK1, clock1InitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, CLOCK_CLASS_E, SYM_CLOCK1, clock1InitAltProc);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+    } else {
+      addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
+      addToEvents(SYM_CLOCK1, SYM_TIMER);
+    } 
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, NOTIFIER_CLASS_B, SYM_NOTIFIER1, notifierInitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, NOTIFIER_CLASS_A, SYM_NOTIFIER1, notifierInitAltProc);
+    } 
+    this.Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, NETWORK_CLASS_B, SYM_NETWORK1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, NETWORK_CLASS_A, SYM_NETWORK1, Boolean.FALSE);
+    } 
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, CLOCK_CLASS_D, SYM_CLOCK2, clock2InitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, CLOCK_CLASS_C, SYM_CLOCK2, clock2InitAltProc);
+    } 
+    this.Clock3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, CLOCK_CLASS_B, SYM_CLOCK3, clock3InitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, CLOCK_CLASS_A, SYM_CLOCK3, clock3InitAltProc);
+    } 
+    this.Web2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, WEB_CLASS_D, SYM_WEB2, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, WEB_CLASS_C, SYM_WEB2, Boolean.FALSE);
+    } 
+    this.Web3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, WEB_CLASS_B, SYM_WEB3, web3InitProc), consumer);
+    } else {
+      addToComponents(SYM_TASK, WEB_CLASS_A, SYM_WEB3, web3InitAltProc);
+    } 
+    this.KIO4_Gradient1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK, KIO4_GRADIENT_CLASS_B, SYM_KIO4_GRADIENT1, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(SYM_TASK, KIO4_GRADIENT_CLASS_A, SYM_KIO4_GRADIENT1, Boolean.FALSE);
+    } 
+    runtime.initRuntime();
+  }
+  
+  static Object runQueryBody(Object paramObject) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SYNTAX_33068_B, "make a list")), SYNTAX_33097_B, "make a list"), SYM_LIST);
+    SimpleSymbol simpleSymbol1 = SYM_WEB3;
+    SimpleSymbol simpleSymbol2 = SYM_POST_TEXT;
+    SimpleSymbol simpleSymbol3 = SYM_WEB2;
+    SimpleSymbol simpleSymbol4 = SYM_BUILD_REQUEST_DATA;
+    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
+    Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_33450_B)), SYNTAX_33461_B, "make a list");
+    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+    SimpleSymbol simpleSymbol5 = SYM_WEB1;
+    SimpleSymbol simpleSymbol6 = SYM_URI_ENCODE;
+    Object query = paramObject;
+    if (query instanceof Package) {
+      query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_QUERY), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list2(keyPair, runtime.callYailPrimitive(moduleMethod2, LList.list2("query", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(query), SYNTAX_33636_B)), SYNTAX_33647_B, "make a list")), SYNTAX_33676_B, "make a list")), SYNTAX_33704_B)), SYNTAX_33714_A);
+  }
+  
+  static Procedure runQueryThunkBody() {
+    return runQueryAltProc;
+  }
+  
+  static Object runQueryAltBody(Object paramObject) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SYNTAX_33068_A, "make a list")), SYNTAX_33097_A, "make a list"), SYM_LIST);
+    SimpleSymbol simpleSymbol1 = SYM_WEB3;
+    SimpleSymbol simpleSymbol2 = SYM_POST_TEXT;
+    SimpleSymbol simpleSymbol3 = SYM_WEB2;
+    SimpleSymbol simpleSymbol4 = SYM_BUILD_REQUEST_DATA;
+    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
+    Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_33450_A)), SYNTAX_33461_A, "make a list");
+    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+    SimpleSymbol simpleSymbol5 = SYM_WEB1;
+    SimpleSymbol simpleSymbol6 = SYM_URI_ENCODE;
+    Object query = paramObject;
+    if (query instanceof Package) {
+      query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_QUERY), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list2(keyPair, runtime.callYailPrimitive(moduleMethod2, LList.list2("query", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(query), SYNTAX_33636_A)), SYNTAX_33647_A, "make a list")), SYNTAX_33676_A, "make a list")), SYNTAX_33704_A)), SYNTAX_33714_B);
+  }
+  
+  static String urlBody() {
+    return "https://api.example/query.php";
+  }
+  
+  static String sqlKeyBody() {
+    return "YOUR_SQL_KEY";
+  }
+  
+  static Object addMetrics2Body(Object paramObject) throws Throwable {
+    Procedure procedure = Scheme.applyToArgs;
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
+    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+    Object tag = paramObject;
+    if (tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_B)), SYNTAX_61930_B, "replace all"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY, Boolean.TRUE);
+  }
+  
+  static Procedure addMetrics2ThunkBody() {
+    return addMetrics2AltProc;
+  }
+  
+  static Object addMetrics2AltBody(Object paramObject) throws Throwable {
+    Procedure procedure = Scheme.applyToArgs;
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
+    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+    Object tag = paramObject;
+    if (tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_A)), SYNTAX_61930_A, "replace all"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY, Boolean.TRUE);
+  }
+  
+  static Object addMetricsBody(Object paramObject) throws Throwable {
+    Procedure procedure = Scheme.applyToArgs;
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
+    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+    Object tag = paramObject;
+    if (tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_B)), SYNTAX_66026_B, "replace all"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY2, Boolean.TRUE);
+  }
+  
+  static Procedure addMetricsThunkBody() {
+    return addMetricsAltProc;
+  }
+  
+  static Object addMetricsAltBody(Object paramObject) throws Throwable {
+    Procedure procedure = Scheme.applyToArgs;
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
+    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
+    Object tag = paramObject;
+    if (tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
+    } 
+    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_A)), SYNTAX_66026_A, "replace all"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY2, Boolean.TRUE);
+  }
+  
+  static Object formDefaults() {
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_APP_NAME, "CASH_OK", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_CLOSE_SCREEN_ANIMATION, "none", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_OPEN_SCREEN_ANIMATION, "none", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_SPLASH_ICON, "applogod.png", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_THEME, "AppTheme.Light", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_TITLE, "tasks", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  public Object task$BackPressed() {
+    runtime.setThisForm();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+  
+  public Object task$Initialize() throws Throwable {
+    Object object1;
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_STATUS_BAR_COLOR, runtime.getProperty$1(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR), SYM_NUMBER);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text")), SYNTAX_172340, "is text empty?")), SYNTAX_172367, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("totalcollected", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("totalcollected", "0"), SYNTAX_172606), runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text")), SYNTAX_172713, "+")), SYNTAX_172737);
+      // the reward is credited only while the collected total stays below dailyfreespin * (1 + days since signup)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("totalcollected", "0"), SYNTAX_172882), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("dailyfreespin", "0"), SYNTAX_173023), runtime.callYailPrimitive(AddOp.$Pl, LList.list2("1", runtime.callComponentMethod(SYM_CLOCK2, SYM_DURATION_TO_DAYS, LList.list1(runtime.callComponentMethod(SYM_CLOCK2, SYM_DURATION, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_MAKE_INSTANT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("signupday", "0"), SYNTAX_173356)), SYNTAX_173370), runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty)), SYNTAX_173443)), SYNTAX_173476)), SYNTAX_173489, "+")), SYNTAX_173514, "*")), SYNTAX_173538, "<") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("balance", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", "0"), SYNTAX_173767), runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text")), SYNTAX_173874, "+")), SYNTAX_173898);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, "2000", SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        object1 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("₹", runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text"), " added to OK Money Wallet."), SYNTAX_174286, "join")), SYNTAX_174314);
+      } else {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, "2000", SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        object1 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please do tasks properly."), SYNTAX_174551);
+      } 
+    } else {
+      object1 = Values.empty;
+    } 
+    return object1;
+  }
+  
+  static Object verticalArrangementInit() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+  }
+  
+  static Object verticalArrangementInitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+  }
+  
+  static Object cardViewInit() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, CORNER_RADIUS_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, ELEVATION_VALUE, SYM_NUMBER);
+  }
+  
+  static Object cardViewInitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, CORNER_RADIUS_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, ELEVATION_VALUE, SYM_NUMBER);
+  }
+  
+  static Object circularProgressInit() {
+    return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, CIRCULAR_PROGRESS_COLOR_VALUE, SYM_NUMBER);
+  }
+  
+  static Object circularProgressInitAlt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, CIRCULAR_PROGRESS_COLOR_VALUE, SYM_NUMBER);
+  }
+  
+  static Object label1Init() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_17, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Nunito-SemiBold.ttf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Collecting your Reward", SYM_TYPE_TEXT);
+  }
+  
+  static Object label1InitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_17, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Nunito-SemiBold.ttf", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Collecting your Reward", SYM_TYPE_TEXT);
+  }
+  
+  static Object clock1Init() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK_TIMER_INTERVAL, SYM_NUMBER);
+  }
+  
+  static Object clock1InitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK_TIMER_INTERVAL, SYM_NUMBER);
+  }
+  
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  
+  static Object notifierInit() {
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
+  }
+  
+  static Object notifierInitAlt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
+  }
+  
+  static Object clock2Init() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  static Object clock2InitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+  }
+  
+  static Object clock3Init() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, INT_5000, SYM_NUMBER);
+  }
+  
+  static Object clock3InitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, INT_5000, SYM_NUMBER);
+  }
+  
+  static Object web3Init() {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_TIMEOUT, INT_7000, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, "https://config.example/urldata.txt", SYM_TYPE_TEXT);
+  }
+  
+  static Object web3InitAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_TIMEOUT, INT_7000, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, "https://config.example/urldata.txt", SYM_TYPE_TEXT);
+  }
+  
+  public String getSimpleName(Object paramObject) {
+    return paramObject.getClass().getSimpleName();
+  }
+  
+  public void androidLogForm(Object paramObject) {}
+  
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject }));
+    this.formEnvironment.put(paramSymbol, paramObject);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    Object object = Boolean.FALSE;
+    return lookupInFormEnvironment(paramSymbol, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    int missing;
+    if (this.formEnvironment == null) {
+      missing = 1;
+    } else {
+      missing = 0;
+    } 
+    // true only when the form environment exists
+    boolean present = ((missing + 1) & 0x1) != 0;
+    boolean bool;
+    if (present) {
+      bool = this.formEnvironment.isBound(paramSymbol);
+    } else {
+      bool = present;
+    } 
+    return bool ? this.formEnvironment.get(paramSymbol) : paramObject;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+    return this.formEnvironment.isBound(paramSymbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject }));
+    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  }
+  
+  public void addToEvents(Object paramObject1, Object paramObject2) {
+    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  }
+  
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  }
+  
+  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object paramObject) {
+    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  }
+  
+  public void sendError(Object paramObject) {
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  }
+  
+  public void processException(Object paramObject) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    } 
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled;
+    if (isBoundInFormEnvironment(simpleSymbol)) {
+      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
+        Object handler = lookupHandler(paramString1, paramString2);
+        handled = false;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          handled = true;
+        } catch (StopBlocksExecution stopBlocksExecution) {
+          // the handler stopped itself; the event counts as not handled
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
+          boolean isThisForm = this == paramComponent;
+          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+            processException(permissionException);
+          } else {
+            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          } 
+          handled = false;
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
+          handled = false;
+        } 
+      } else {
+        handled = false;
+      } 
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      handled = false;
+    } 
+    return handled;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+        // the handler stopped itself
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        boolean isThisForm = this == paramComponent;
+        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+          processException(permissionException);
+        } else {
+          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        } 
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+      } 
+    } 
+  }
+  
+  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  }
+  
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      } 
+      task = this;
+      addToFormEnvironment(SYM_TASK, this);
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Object eventInfo = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      } 
+      try {
+        LList components = lists.reverse(this.componentsToCreate);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
+        } 
+        for (Object vars = lists.reverse(this.globalVarsToCreate); vars != LList.Empty; vars = ((Pair)vars).getCdr()) {
+          Object varVal = ((Pair)vars).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+        } 
+        for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
+        } 
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        } 
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        } 
+        return;
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      } 
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    } 
+  }
+  
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+    try {
+      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList lList = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
+        lList = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList);
+      } 
+      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    } 
+  }
+  
+  static Object nullValue() {
+    return null;
+  }
+  
+  public task() {
+    ModuleInfo.register(this);
+    task$frame task$frame1 = new task$frame();
+    task$frame1.$main = this;
+    this.getSimpleNameProc = new ModuleMethod(task$frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogFormProc = new ModuleMethod(task$frame1, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(task$frame1, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(task$frame1, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(task$frame1, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(task$frame1, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(task$frame1, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(task$frame1, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(task$frame1, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(task$frame1, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(task$frame1, 12, SYM_SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(task$frame1, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(task$frame1, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(task$frame1, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(task$frame1, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(task$frame1, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
+    nullValueProc = moduleMethod;
+    this.defineProc = new ModuleMethod(task$frame1, 18, "$define", 0);
+    runQueryProc = new ModuleMethod(task$frame1, 19, null, 4097);
+    runQueryAltProc = new ModuleMethod(task$frame1, 20, null, 4097);
+    runQueryThunkProc = new ModuleMethod(task$frame1, 21, null, 0);
+    urlProc = new ModuleMethod(task$frame1, 22, null, 0);
+    currentQueryProc = new ModuleMethod(task$frame1, 23, null, 0);
+    sqlKeyProc = new ModuleMethod(task$frame1, 24, null, 0);
+    currentQuery2Proc = new ModuleMethod(task$frame1, 25, null, 0);
+    addMetrics2Proc = new ModuleMethod(task$frame1, 26, null, 4097);
+    addMetrics2AltProc = new ModuleMethod(task$frame1, 27, null, 4097);
+    addMetrics2ThunkProc = new ModuleMethod(task$frame1, 28, null, 0);
+    addMetricsProc = new ModuleMethod(task$frame1, 29, null, 4097);
+    addMetricsAltProc = new ModuleMethod(task$frame1, 30, null, 4097);
+    addMetricsThunkProc = new ModuleMethod(task$frame1, 31, null, 0);
+    formDefaultsProc = new ModuleMethod(task$frame1, 32, null, 0);
+    this.task$BackPressed = new ModuleMethod(task$frame1, 33, SYM_TASK_BACK_PRESSED, 0);
+    this.task$Initialize = new ModuleMethod(task$frame1, 34, SYM_TASK_INITIALIZE, 0);
+    verticalArrangementInitProc = new ModuleMethod(task$frame1, 35, null, 0);
+    verticalArrangementInitAltProc = new ModuleMethod(task$frame1, 36, null, 0);
+    cardViewInitProc = new ModuleMethod(task$frame1, 37, null, 0);
+    cardViewInitAltProc = new ModuleMethod(task$frame1, 38, null, 0);
+    circularProgressInitProc = new ModuleMethod(task$frame1, 39, null, 0);
+    circularProgressInitAltProc = new ModuleMethod(task$frame1, 40, null, 0);
+    label1InitProc = new ModuleMethod(task$frame1, 41, null, 0);
+    label1InitAltProc = new ModuleMethod(task$frame1, 42, null, 0);
+    clock1InitProc = new ModuleMethod(task$frame1, 43, null, 0);
+    clock1InitAltProc = new ModuleMethod(task$frame1, 44, null, 0);
+    this.Clock1$Timer = new ModuleMethod(task$frame1, 45, SYM_CLOCK1_TIMER, 0);
+    notifierInitProc = new ModuleMethod(task$frame1, 46, null, 0);
+    notifierInitAltProc = new ModuleMethod(task$frame1, 47, null, 0);
+    clock2InitProc = new ModuleMethod(task$frame1, 48, null, 0);
+    clock2InitAltProc = new ModuleMethod(task$frame1, 49, null, 0);
+    clock3InitProc = new ModuleMethod(task$frame1, 50, null, 0);
+    clock3InitAltProc = new ModuleMethod(task$frame1, 51, null, 0);
+    web3InitProc = new ModuleMethod(task$frame1, 52, null, 0);
+    web3InitAltProc = new ModuleMethod(task$frame1, 53, null, 0);
+  }
+  
+  static Boolean currentQueryBody() {
+    return Boolean.FALSE;
+  }
+  
+  static Boolean currentQuery2Body() {
+    return Boolean.FALSE;
+  }
+  
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run(callContext);
+      throwable = null;
+    } catch (Throwable caught) {
+      throwable = caught;
+    } 
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+    throw (T)paramThrowable;
+  }
+}
