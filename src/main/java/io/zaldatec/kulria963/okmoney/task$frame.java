@@ -57,17 +57,17 @@ public class task$frame extends ModuleBody {
         this.$main.processException(paramObject);
         return Values.empty;
       case 19:
-        return task.lambda3(paramObject);
+        return task.runQueryBody(paramObject);
       case 20:
-        return task.lambda5(paramObject);
+        return task.runQueryAltBody(paramObject);
       case 26:
-        return task.lambda10(paramObject);
+        return task.addMetrics2Body(paramObject);
       case 27:
-        return task.lambda12(paramObject);
+        return task.addMetrics2AltBody(paramObject);
       case 29:
-        return task.lambda13(paramObject);
+        return task.addMetricsBody(paramObject);
       case 30:
-        return task.lambda15(paramObject);
+        return task.addMetricsAltBody(paramObject);
       default:
         return super.apply1(paramModuleMethod, paramObject);
       }
@@ -283,71 +283,71 @@ public class task$frame extends ModuleBody {
   {
     switch (paramModuleMethod.selector) {
     case 17:
-      return task.lambda2();
+      return task.nullValue();
     case 18:
       // Selector 18 runs the form's $define and discards its result.
       this.$main.$define();
       return Values.empty;
     case 21:
-      return task.lambda4();
+      return task.runQueryThunkBody();
     case 22:
-      return task.lambda6();
+      return task.urlBody();
     case 23:
-      return task.lambda7();
+      return task.currentQueryBody();
     case 24:
-      return task.lambda8();
+      return task.sqlKeyBody();
     case 25:
-      return task.lambda9();
+      return task.currentQuery2Body();
     case 28:
-      return task.lambda11();
+      return task.addMetrics2ThunkBody();
     case 31:
-      return task.lambda14();
+      return task.addMetricsThunkBody();
     case 32:
-      return task.lambda16();
+      return task.formDefaults();
     case 33:
       return this.$main.task$BackPressed();
     case 34:
       return this.$main.task$Initialize();
     case 35:
-      return task.lambda17();
+      return task.verticalArrangementInit();
     case 36:
-      return task.lambda18();
+      return task.verticalArrangementInitAlt();
     case 37:
-      return task.lambda19();
+      return task.cardViewInit();
     case 38:
-      return task.lambda20();
+      return task.cardViewInitAlt();
     case 39:
-      return task.lambda21();
+      return task.circularProgressInit();
     case 40:
-      return task.lambda22();
+      return task.circularProgressInitAlt();
     case 41:
-      return task.lambda23();
+      return task.label1Init();
     case 42:
-      return task.lambda24();
+      return task.label1InitAlt();
     case 43:
-      return task.lambda25();
+      return task.clock1Init();
     case 44:
-      return task.lambda26();
+      return task.clock1InitAlt();
     case 45:
       // Handlers for form and component events, named Component$Event, run on the form instance.
-      // The plain lambdaN entries are static.
+      // The other entries call task's static methods.
       return this.$main.Clock1$Timer();
     case 46:
-      return task.lambda27();
+      return task.notifierInit();
     case 47:
-      return task.lambda28();
+      return task.notifierInitAlt();
     case 48:
-      return task.lambda29();
+      return task.clock2Init();
     case 49:
-      return task.lambda30();
+      return task.clock2InitAlt();
     case 50:
-      return task.lambda31();
+      return task.clock3Init();
     case 51:
-      return task.lambda32();
+      return task.clock3InitAlt();
     case 52:
-      return task.lambda33();
+      return task.web3Init();
     case 53:
-      return task.lambda34();
+      return task.web3InitAlt();
     default:
       return super.apply0(paramModuleMethod);
     }

@@ -1,0 +1,259 @@
+// Stand-in for the App Inventor component runtime's Form (a screen, an Android Activity):
+// written from what the project's code calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private int accentColor;
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
+    private String appId = "";
+    private String appName = "";
+    private String closeScreenAnimation = "default";
+    private int minSdk;
+    private String openScreenAnimation = "default";
+    private int primaryColor;
+    private int primaryColorDark;
+    private String receiveSharedText = "none";
+    private String screenOrientation = "unspecified";
+    private boolean showOptionsMenu;
+    private boolean splashEnabled;
+    private String splashIcon = "";
+    private String theme = "";
+    private boolean titleVisible = true;
+    private int statusBarColor;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        com.google.youngandroid.runtime.setThisForm();
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        applyAlignment();
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // the screen in front is the one whose blocks run
+        activeForm = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public abstract void $define();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(View view) {
+        root.addView(view, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void callInitialize(Object component) {
+        if (component == null) {
+            return;
+        }
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            initialize.invoke(component);
+        } catch (InvocationTargetException e) {
+            throw Form.<RuntimeException>sneakyThrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permission) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
+    }
+
+    public String getStartText() {
+        Intent intent = getIntent();
+        String text = intent == null ? null : intent.getStringExtra("APP_INVENTOR_START");
+        return text == null ? "" : text;
+    }
+
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            return;
+        }
+        if (isFinishing() || isDestroyed()) {
+            // a closed screen has no window to show the alert in
+            Log.e("Form", "Error " + errorNumber + ": " + message);
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("Error " + errorNumber)
+                .setMessage(message)
+                .setPositiveButton("OK", null)
+                .show();
+    }
+
+    private void applyAlignment() {
+        if (root == null) {
+            return;
+        }
+        int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        root.setGravity(h | v);
+    }
+
+    // Designer properties.
+
+    public void AccentColor(int color) {
+        accentColor = color;
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        applyAlignment();
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        applyAlignment();
+    }
+
+    public void AppId(String id) {
+        appId = id;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+
+    public void MinSdk(int sdk) {
+        minSdk = sdk;
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    public void PrimaryColor(int color) {
+        primaryColor = color;
+    }
+
+    public void PrimaryColorDark(int color) {
+        primaryColorDark = color;
+    }
+
+    public void ReceiveSharedText(String mode) {
+        receiveSharedText = mode;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        screenOrientation = orientation;
+        switch (orientation) {
+            case "portrait":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                break;
+            case "landscape":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                break;
+            case "sensor":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+                break;
+            case "user":
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
+                break;
+            default:
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
+    public void SplashEnabled(boolean enabled) {
+        splashEnabled = enabled;
+    }
+
+    public void SplashIcon(String icon) {
+        splashIcon = icon;
+    }
+
+    public void Theme(String name) {
+        theme = name;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
+        }
+    }
+
+    public void StatusBarColor(int color) {
+        statusBarColor = color;
+        getWindow().setStatusBarColor(color);
+    }
+
+    public int StatusBarColor() {
+        return statusBarColor;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the App Inventor Label component (a TextView):
+// written from what the project's code calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label implements Component {
+    private final Form form;
+    private final TextView view;
+    private String fontTypefaceImport = "";
+
+    public Label(ComponentContainer container) {
+        form = container.$form();
+        view = new TextView(form);
+        container.$add(view);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontTypefaceImport(String fontAsset) {
+        fontTypefaceImport = fontAsset;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor exception for a missing Android permission:
+// written from what the project's code calls.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Unable to complete the operation because the permission " + permissionNeeded + " was denied");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

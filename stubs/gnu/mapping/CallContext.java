@@ -1,0 +1,22 @@
+// Stand-in for the Kawa 1.x class gnu.mapping.CallContext,
+// written from what the project's code calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Procedure proc;
+    public int pc;
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
