@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part: builds the named screen's activity (-Dscreen=home|task, -Dstart=start value),
- * runs its main looper for -Dseconds, and prints what the screen shows.
+ * runs its main looper for -Dseconds, and prints what the screen shows and the app's storage. -Dstorage presets the app's
+ * private storage as a device keeps it from earlier runs: TinyDB tags and JSON values,
+ * separated by ';' (e.g. signupday="12/01/2026";dailyfreespin=10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,6 +37,14 @@ public class Launcher {
         if (System.getProperty("start") != null) {
             intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
         }
+        SharedPreferences.Editor storage = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
+        for (String entry : System.getProperty("storage", "").split(";")) {
+            if (entry.contains("=")) {
+                storage.putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1));
+            }
+        }
+        storage.commit();
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         for (int tick = 0; tick < 10 * Integer.getInteger("seconds", 3); tick++) {
             Thread.sleep(100);
@@ -45,6 +57,8 @@ public class Launcher {
         System.out.println("latest alert: " + (alert == null ? null
                 : shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage()));
         System.out.println("screen closed: " + activity.isFinishing());
+        System.out.println("storage: " + RuntimeEnvironment.getApplication()
+                .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll());
     }
 
     private static void print(View view, String indent) {
