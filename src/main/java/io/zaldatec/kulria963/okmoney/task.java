@@ -978,7 +978,7 @@ public class task extends Form implements Runnable {
   
   static Object addMetricsBody(Object paramObject) throws Throwable {
     Procedure procedure = Scheme.applyToArgs;
-    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
     ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
@@ -995,7 +995,7 @@ public class task extends Form implements Runnable {
   
   static Object addMetricsAltBody(Object paramObject) throws Throwable {
     Procedure procedure = Scheme.applyToArgs;
-    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
     ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
