@@ -20,7 +20,6 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
-    private boolean alwaysFires = true;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -55,25 +54,13 @@ public class Clock implements Component {
         restart();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enable) {
         enabled = enable;
         restart();
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
+    // This host keeps no screen in the background, so the timer fires whenever it is enabled.
     public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public Calendar Now() {

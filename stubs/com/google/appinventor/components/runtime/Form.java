@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,23 +19,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout root;
-    private int accentColor;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appId = "";
-    private String appName = "";
-    private String closeScreenAnimation = "default";
-    private int minSdk;
-    private String openScreenAnimation = "default";
-    private int primaryColor;
-    private int primaryColorDark;
-    private String receiveSharedText = "none";
-    private String screenOrientation = "unspecified";
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String splashIcon = "";
-    private String theme = "";
-    private boolean titleVisible = true;
     private int statusBarColor;
 
     public static Form getActiveForm() {
@@ -143,16 +127,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (root == null) {
             return;
         }
-        int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        root.setGravity(h | v);
+        VerticalArrangement.align(root, alignHorizontal, alignVertical);
     }
 
     // Designer properties.
-
-    public void AccentColor(int color) {
-        accentColor = color;
-    }
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
@@ -164,72 +142,50 @@ public abstract class Form extends Activity implements Component, ComponentConta
         applyAlignment();
     }
 
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    // Properties for the app's build and theme: this host has nothing to do with them.
+    public void AccentColor(int color) {
+    }
+
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
-    public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
-        switch (orientation) {
-            case "portrait":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                break;
-            case "landscape":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                break;
-            case "sensor":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                break;
-            case "user":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-                break;
-            default:
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void SplashIcon(String icon) {
-        splashIcon = icon;
     }
 
     public void Theme(String name) {
-        theme = name;
     }
 
     public void Title(String title) {
@@ -237,7 +193,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 public class Label implements Component {
     private final Form form;
     private final TextView view;
-    private String fontTypefaceImport = "";
 
     public Label(ComponentContainer container) {
         form = container.$form();
@@ -24,15 +23,11 @@ public class Label implements Component {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }
 
+    // The app's font assets are not in this source: the label keeps the default typeface.
     public void FontTypefaceImport(String fontAsset) {
-        fontTypefaceImport = fontAsset;
     }
 }

@@ -21,10 +21,6 @@ public class Notifier implements Component {
         notifierLength = length;
     }
 
-    public int NotifierLength() {
-        return notifierLength;
-    }
-
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }

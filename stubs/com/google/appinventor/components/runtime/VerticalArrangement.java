@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement implements Component, ComponentContainer {
     private final Form form;
-    private final LinearLayout layout;
+    final LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
@@ -47,8 +47,12 @@ public class VerticalArrangement implements Component, ComponentContainer {
         applyAlignment();
     }
 
-    // 1 left / 2 right / 3 center; 1 top / 2 center / 3 bottom
     private void applyAlignment() {
+        align(layout, alignHorizontal, alignVertical);
+    }
+
+    // 1 left / 2 right / 3 center; 1 top / 2 center / 3 bottom
+    static void align(LinearLayout layout, int alignHorizontal, int alignVertical) {
         int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
         int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
         layout.setGravity(h | v);

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -38,16 +37,8 @@ public class Web implements Component {
         url = newUrl;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Timeout(int millis) {
         timeout = millis;
-    }
-
-    public int Timeout() {
-        return timeout;
     }
 
     public void RequestHeaders(LList headers) {
@@ -55,10 +46,6 @@ public class Web implements Component {
             pairOf(header, "RequestHeaders");
         }
         requestHeaders = headers;
-    }
-
-    public LList RequestHeaders() {
-        return requestHeaders;
     }
 
     public String UriEncode(String text) {
@@ -125,7 +112,7 @@ public class Web implements Component {
                 String contentType = connection.getContentType();
                 String responseType = contentType == null ? "" : contentType;
                 InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
-                String responseContent = in == null ? "" : readText(in);
+                String responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 connection.disconnect();
                 mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "GotText",
                         requestUrl, responseCode, responseType, responseContent));
@@ -136,17 +123,6 @@ public class Web implements Component {
                         "Unable to get a response with the specified URL: " + requestUrl));
             }
         }).start();
-    }
-
-    private static String readText(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = stream.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toString(StandardCharsets.UTF_8.name());
-        }
     }
 
     // -Dweb.redirect=host=http://base,host2=http://base2 sends a mapped host's requests to that base,

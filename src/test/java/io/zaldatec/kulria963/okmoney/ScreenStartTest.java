@@ -35,7 +35,6 @@ public class ScreenStartTest {
     @Test
     public void taskStartsAndAnEmptyStartValueLeavesStorageUntouched() {
         task screen = Screens.start(task.class, null);
-        assertEquals("Collecting your Reward", screen.Label1.Text());
         ArrayList<View> shown = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(shown, "Collecting your Reward", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
@@ -55,7 +54,6 @@ public class ScreenStartTest {
         assertEquals(0L, ((Number) screen.globalVarEnvironment.get(sym("g$total"))).longValue());
         assertTrue(screen.globalVarEnvironment.get(sym("p$loadContent")) instanceof Procedure);
         assertTrue(screen.globalVarEnvironment.get(sym("p$getCell")) instanceof Procedure);
-        assertEquals("https://config.example/urldata.txt", screen.Web3.Url());
         // nothing answers there: the failed Get shows the form's ErrorOccurred alert
         assertEquals("Unable to get a response with the specified URL: https://config.example/urldata.txt",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

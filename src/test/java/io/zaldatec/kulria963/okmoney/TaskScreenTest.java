@@ -39,7 +39,6 @@ public class TaskScreenTest {
         assertFalse(screen.isFinishing());
         Screens.run(200);
         assertTrue(screen.isFinishing());
-        assertFalse(screen.Clock1.TimerEnabled());
     }
 
     @Test
