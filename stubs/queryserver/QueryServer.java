@@ -13,7 +13,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -72,8 +71,7 @@ public class QueryServer {
             String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             form.put(name, URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-        byte[] key = form.getOrDefault("key", "").getBytes(StandardCharsets.UTF_8);
-        if (!MessageDigest.isEqual(key, KEY.getBytes(StandardCharsets.UTF_8))) {
+        if (!KEY.equals(form.get("key"))) {
             send(ex, 403, "wrong key\n");
             return;
         }

@@ -2,7 +2,6 @@
 // call: written from what the project's code calls (coercions, component access, globals, primitives).
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -278,8 +277,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return value instanceof LList ? value : NOT_COERCED;
             case "InstantInTime":
                 return value instanceof Calendar ? value : NOT_COERCED;
-            case "component":
-                return value instanceof Component ? value : NOT_COERCED;
             default:
                 return NOT_COERCED;
         }
