@@ -3,9 +3,9 @@
 package kawa.standard;
 
 import gnu.expr.Language;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -41,11 +41,6 @@ public class Scheme extends Language {
         if (args.length < min) {
             throw new RuntimeException("wrong number of arguments (" + args.length + ") to " + proc.getName());
         }
-    }
-
-    private static boolean isIntegral(Number n) {
-        return n instanceof Long || n instanceof Integer || n instanceof IntNum
-                || n instanceof Short || n instanceof Byte;
     }
 
     private static final class ApplyToArgs extends Procedure {
@@ -108,7 +103,7 @@ public class Scheme extends Language {
             for (int i = 0; i + 1 < args.length; i++) {
                 Number a = number(args, i);
                 Number b = number(args, i + 1);
-                boolean less = isIntegral(a) && isIntegral(b)
+                boolean less = AddOp.isIntegral(a) && AddOp.isIntegral(b)
                         ? a.longValue() < b.longValue()
                         : a.doubleValue() < b.doubleValue();
                 if (!less) {

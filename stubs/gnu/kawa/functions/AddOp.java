@@ -19,7 +19,7 @@ public class AddOp extends Procedure {
         double doubleSum = 0;
         boolean integral = true;
         for (int i = 0; i < args.length; i++) {
-            Number n = number(args, i);
+            Number n = number(this, args, i);
             integral = integral && isIntegral(n);
             longSum += n.longValue();
             doubleSum += n.doubleValue();
@@ -27,15 +27,15 @@ public class AddOp extends Procedure {
         return integral ? (Object) Long.valueOf(longSum) : (Object) Double.valueOf(doubleSum);
     }
 
-    private Number number(Object[] args, int i) {
+    static Number number(Procedure op, Object[] args, int i) {
         try {
             return (Number) args[i];
         } catch (ClassCastException e) {
-            throw new WrongType(e, getName(), i + 1, args[i]);
+            throw new WrongType(e, op.getName(), i + 1, args[i]);
         }
     }
 
-    private static boolean isIntegral(Number n) {
+    public static boolean isIntegral(Number n) {
         return n instanceof Long || n instanceof Integer || n instanceof IntNum
                 || n instanceof Short || n instanceof Byte;
     }
