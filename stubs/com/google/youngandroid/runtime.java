@@ -61,8 +61,8 @@ public class runtime extends ModuleBody implements Runnable {
                 LList list = (LList) args[0];
                 long index = ((Number) args[1]).longValue();
                 if (index < 1 || index > list.size()) {
-                    signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-                            + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+                    signalRuntimeError("Select list item: there is no item " + index + " in this list of " + list.size()
+                            + " items: " + getDisplayRepresentation(list), "Invalid list operation");
                 }
                 return list.get((int) index - 1);
             }
@@ -145,8 +145,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
         Object coerced = coerce(value, type.toString());
         if (coerced == NOT_COERCED) {
-            signalRuntimeError("Property setter " + prop + " was expecting a " + type + " but got "
-                    + getDisplayRepresentation(value), "Property Setter Error");
+            signalRuntimeError("The property " + prop + " takes a " + type + " value, and "
+                    + getDisplayRepresentation(value) + " is not one", "Property Setter Error");
         }
         return invoke(lookupComponent(component), prop.toString(), new Object[] {coerced});
     }
@@ -158,7 +158,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Object[] coerced = coerceArgs((LList) args, (LList) types);
         if (coerced == null) {
-            signalRuntimeError("The method " + method + " in " + component + " cannot accept the arguments: "
+            signalRuntimeError(component + "." + method + " does not take these arguments: "
                     + listArgs((LList) args), "Bad arguments to " + method);
         }
         return invoke(lookupComponent(component), method.toString(), coerced);
@@ -167,7 +167,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
         Object[] coerced = coerceArgs((LList) args, (LList) types);
         if (coerced == null) {
-            signalRuntimeError("The operation " + name + " cannot accept the arguments: " + listArgs((LList) args),
+            signalRuntimeError(name + " does not take these arguments: " + listArgs((LList) args),
                     "Bad arguments to " + name);
         }
         try {

@@ -84,9 +84,8 @@ public class Clock implements Component {
                 return instant;
             }
         }
-        throw new YailRuntimeError(
-                "MakeInstant: Cannot parse argument. Please use ISO format: MM/dd/yyyy hh:mm:ss or MM/dd/yyyy or hh:mm",
-                "Sorry to be so picky.");
+        throw new YailRuntimeError("MakeInstant: \"" + text + "\" is not a date or time in one of the forms "
+                + String.join(", ", INSTANT_PATTERNS), "MakeInstant");
     }
 
     public long Duration(Calendar start, Calendar end) {

@@ -120,7 +120,7 @@ public class Web implements Component {
                 mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "TimedOut", requestUrl));
             } catch (IOException | RuntimeException e) {
                 mainHandler.post(() -> form.dispatchErrorOccurredEvent(this, functionName, 1101,
-                        "Unable to get a response with the specified URL: " + requestUrl));
+                        "No response came from " + requestUrl));
             }
         }).start();
     }

@@ -71,14 +71,14 @@ public class HomeScreenTest {
     @Test
     public void contentWithFewerThanThirteenRowsIsARuntimeError() throws Exception {
         start("r1\nr2\n");
-        assertTrue(alertMessage().startsWith("Select list item: Attempt to get item number 13 of a list of length 3"));
+        assertTrue(alertMessage().startsWith("Select list item: there is no item 13 in this list of 3 items"));
         assertEquals("https://g.example/2", stored("game2url"));
     }
 
     @Test
     public void anEntryWithFewerThanThreeFieldsStopsAfterWhatItStored() throws Exception {
         home screen = start(config("5#10"));
-        assertTrue(alertMessage().startsWith("Select list item: Attempt to get item number 3"));
+        assertTrue(alertMessage().startsWith("Select list item: there is no item 3 "));
         assertEquals("5", stored("play1reward"));
         assertEquals("10", stored("play1wait"));
         assertNull(stored("play1limit"));
@@ -88,7 +88,7 @@ public class HomeScreenTest {
     @Test
     public void aRewardThatIsNotANumberLeavesTheTotal() throws Exception {
         home screen = start(config("five#10#3"));
-        assertEquals("The operation + cannot accept the arguments: , [0], [five]", alertMessage());
+        assertEquals("+ does not take these arguments: , [0], [five]", alertMessage());
         assertEquals("3", stored("play1limit"));
         assertEquals(0L, ((Number) screen.globalVarEnvironment.get(SimpleSymbol.valueOf("g$total"))).longValue());
     }

@@ -55,7 +55,7 @@ public class ScreenStartTest {
         assertTrue(screen.globalVarEnvironment.get(sym("p$loadContent")) instanceof Procedure);
         assertTrue(screen.globalVarEnvironment.get(sym("p$getCell")) instanceof Procedure);
         // nothing answers there: the failed Get shows the form's ErrorOccurred alert
-        assertEquals("Unable to get a response with the specified URL: https://config.example/urldata.txt",
+        assertEquals("No response came from https://config.example/urldata.txt",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 

@@ -6,7 +6,7 @@ public class PermissionException extends RuntimeException {
     private final String permissionNeeded;
 
     public PermissionException(String permissionNeeded) {
-        super("Unable to complete the operation because the permission " + permissionNeeded + " was denied");
+        super("The permission " + permissionNeeded + " was refused, so this could not be done");
         this.permissionNeeded = permissionNeeded;
     }
 
