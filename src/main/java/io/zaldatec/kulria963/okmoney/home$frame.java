@@ -6251,9 +6251,9 @@ public class home$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 15:
-                // Only selector 15 requires a home instance as its argument; apply1 passes it on
-                // to processException without a cast, so this check is the only type gate for it.
-                if (!(arg1 instanceof home)) {
+                // Selector 15 takes the exception to report; apply1 passes it on to
+                // processException without a cast, so this check is the only type gate for it.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -6828,34 +6828,33 @@ public class home$frame extends ModuleBody {
 	      case 17:
 	        // The codes go up by one per argument checked, from -786431 for argument 1 to -786428
 	        // for argument 4. Each value is stored only after its own check passes.
-	        if (! (arg1 instanceof home))
+	        if (! (arg1 instanceof Component))
 	          return -786431;
 	        ctx.value1 = arg1;
-	        if (! (arg2 instanceof Component))
+	        if (! (arg2 instanceof String))
 	          return -786430;
 	        ctx.value2 = arg2;
-	        if (! (arg3 instanceof String))
+	        // This check always passes: apply4 reads any value but Boolean.FALSE as true.
+	        if (! (true))
 	          return -786429;
 	        ctx.value3 = arg3;
-	        // This check always passes, so the fourth argument is accepted whatever its type. The
-	        // Object[] cast in apply4 is then the only type check on it.
-	        if (! (true))
+	        if (! (arg4 instanceof Object[]))
 	          return -786428;
 	        ctx.value4 = arg4;
 	        ctx.proc = proc;
 	        ctx.pc = 4;
 	        return 0;
 	      case 16:
-	        if (! (arg1 instanceof home))
+	        if (! (arg1 instanceof Component))
 	          return -786431;
 	        ctx.value1 = arg1;
-	        if (! (arg2 instanceof Component))
+	        if (! (arg2 instanceof String))
 	          return -786430;
 	        ctx.value2 = arg2;
 	        if (! (arg3 instanceof String))
 	          return -786429;
 	        ctx.value3 = arg3;
-	        if (! (arg4 instanceof String))
+	        if (! (arg4 instanceof Object[]))
 	          return -786428;
 	        ctx.value4 = arg4;
 	        ctx.proc = proc;

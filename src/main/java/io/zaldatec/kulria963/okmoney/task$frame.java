@@ -91,9 +91,9 @@ public class task$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      // Selector 13 requires a task instance here, even though apply1 hands the object to
-      // processException without a cast.
-      if (!(paramObject instanceof task)) return -786431;
+      // Selector 13 takes the exception to report; apply1 hands it to processException without a
+      // cast.
+      if (!(paramObject instanceof Throwable)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -241,29 +241,27 @@ public class task$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14:
-      // These checks start with the first argument, but apply4 casts that argument to Component
-      // and the second to String. A call can pass here and then get a WrongType from apply4.
-      if (!(paramObject1 instanceof task)) return -786431;
+      // The same types, in the same order, as apply4's casts.
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof task)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
+      // The third argument is left unchecked: apply4 reads any value but Boolean.FALSE as true.
+      if (false) return -786429;
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is left unchecked here. A non-array still fails later, in apply4's
-      // cast.
-      if (false) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -15,6 +15,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -64,6 +66,24 @@ public class ScreenStartTest {
         task screen = Screens.start(task.class, null);
         assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFramesMatchTheArgumentsTheirDispatchAndErrorProceduresTake() throws Throwable {
+        home main = new home();
+        task screen = Screens.start(task.class, null);
+        Object[] none = new Object[0];
+        CallContext ctx = new CallContext();
+        for (ModuleMethod p : new ModuleMethod[] {screen.dispatchEventProc, main.dispatchEventProc}) {
+            assertEquals(0, p.module.match4(p, screen.Clock1, "Clock1", "Timer", none, ctx));
+        }
+        assertEquals(Boolean.TRUE, screen.dispatchEventProc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        for (ModuleMethod p : new ModuleMethod[] {screen.dispatchGenericEventProc, main.dispatchGenericEventProc}) {
+            assertEquals(0, p.module.match4(p, screen.Clock1, "Timer", Boolean.TRUE, none, ctx));
+        }
+        for (ModuleMethod p : new ModuleMethod[] {screen.processExceptionProc, main.processExceptionProc}) {
+            assertEquals(0, p.module.match1(p, new RuntimeException("x"), ctx));
+        }
     }
 
     @Test
