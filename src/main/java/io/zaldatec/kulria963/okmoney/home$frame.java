@@ -6104,7 +6104,7 @@ public class home$frame extends ModuleBody {
                 case 23:
                     return home.lambda4(arg1);
                 case 24:
-                    return home$frame1.lambda9(arg1);
+                    return home$frame1.setGameUrl(arg1);
                 case 25:
                     return home.lambda8(arg1);
                 case 36:

@@ -14,8 +14,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame holding a per-call closure: $content is captured from the enclosing code, and lambda$Fn5
- * exposes updatePlayData as a one-argument procedure with selector 1.
+ * Frame holding a per-call closure: $content is captured from the enclosing code, and
+ * updatePlayDataProc exposes updatePlayData as a one-argument procedure with selector 1.
  */
 public class home$frame0 extends ModuleBody {
     Object $content;
@@ -23,7 +23,7 @@ public class home$frame0 extends ModuleBody {
      * The last argument, 4097, encodes exactly one required argument, which is what lets apply1
      * and match1 route selector 1 here.
      */
-    final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod updatePlayDataProc = new ModuleMethod(this, 1, null, 4097);
 
     // Stores the URL for the given game number, taken from the "gameurls" list.
     static Object setGameUrl(Object $Snumber) throws Throwable {

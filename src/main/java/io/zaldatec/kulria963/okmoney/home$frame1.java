@@ -14,11 +14,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for the home screen's handlers. lambda$Fn9 is dispatched by selector 2, which
- * apply1 and match1 route to playHandler.
+ * Closure frame for the home screen's handlers. updatePlayDataProc is dispatched by selector 2,
+ * which apply1 and match1 route to updatePlayData.
  */
 public class home$frame1 extends ModuleBody {
-   final ModuleMethod lambda$Fn9 = new ModuleMethod(this, 2, (Object)null, 4097);
+   final ModuleMethod updatePlayDataProc = new ModuleMethod(this, 2, null, 4097);
    /**
     * Holds the shared value passed to the global procedure looked up under Lit11. The Package
     * checks below treat a Package instance as unbound and raise "Unbound Variable" rather than
@@ -30,7 +30,7 @@ public class home$frame1 extends ModuleBody {
     * Joins "game", number and "url" into a key, then calls Lit10 on Lit6 with that key and the
     * number-th item of the "gameurls" value read through Lit7. An unset "gameurls" defaults to "".
     */
-   static Object lambda9(Object number) throws Throwable {
+   static Object setGameUrl(Object number) throws Throwable {
       SimpleSymbol componentName = home.Lit6;
       SimpleSymbol methodName = home.Lit10;
       ModuleMethod join = strings.string$Mnappend;
@@ -38,12 +38,10 @@ public class home$frame1 extends ModuleBody {
       // A Package argument marks an unbound variable. signalRuntimeError reports it, and its
       // result replaces the value so the code can go on.
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -52,25 +50,22 @@ public class home$frame1 extends ModuleBody {
       Object urls = runtime.callComponentMethod(home.Lit6, home.Lit7, LList.list2("gameurls", ""), home.Lit176);
       // The check is repeated because number itself, not tag, is used as the list index below.
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
       // List selection is 1-based in YAIL. An index of 0 or beyond the list length fails inside
       // "select list item" and stops this call.
-      Object result = runtime.callComponentMethod(componentName, methodName, LList.list2(key, runtime.callYailPrimitive(selectItem, LList.list2(urls, number), home.Lit177, "select list item")), home.Lit178);
-      return result;
+      return runtime.callComponentMethod(componentName, methodName, LList.list2(key, runtime.callYailPrimitive(selectItem, LList.list2(urls, number), home.Lit177, "select list item")), home.Lit178);
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // Selector 2 must match the selector given to lambda$Fn9. Other selectors fall through to
-      // ModuleBody.
-      return method.selector == 2 ? this.playHandler(arg) : super.apply1(method, arg);
+      // Selector 2 must match the selector given to updatePlayDataProc. Other selectors fall through
+      // to ModuleBody.
+      return method.selector == 2 ? this.updatePlayData(arg) : super.apply1(method, arg);
    }
 
    /**
@@ -89,18 +84,16 @@ public class home$frame1 extends ModuleBody {
    }
 
    // Stores the reward, wait and limit fields of the selected play entry and adds its reward to the running total.
-   Object playHandler(Object number) throws Throwable {
+   Object updatePlayData(Object number) throws Throwable {
       SimpleSymbol componentName = home.Lit6;
       SimpleSymbol methodName = home.Lit10;
       ModuleMethod join = strings.string$Mnappend;
       Object tag = number;
       if (tag instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -115,12 +108,10 @@ public class home$frame1 extends ModuleBody {
       Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object content = this.$content;
       if (content instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit12);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit12);
+         message[2] = " is not bound in the current context";
          content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -132,12 +123,10 @@ public class home$frame1 extends ModuleBody {
       Object value = runtime.callYailPrimitive(splitEntries, args, home.Lit253, "split");
       Object index = number;
       if (index instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -159,12 +148,10 @@ public class home$frame1 extends ModuleBody {
       join = strings.string$Mnappend;
       tag = number;
       if (tag instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -177,12 +164,10 @@ public class home$frame1 extends ModuleBody {
       lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
       content = this.$content;
       if (content instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit12);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit12);
+         message[2] = " is not bound in the current context";
          content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -191,12 +176,10 @@ public class home$frame1 extends ModuleBody {
       value = runtime.callYailPrimitive(splitEntries, args, home.Lit259, "split");
       index = number;
       if (index instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -213,12 +196,10 @@ public class home$frame1 extends ModuleBody {
       join = strings.string$Mnappend;
       tag = number;
       if (tag instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -231,12 +212,10 @@ public class home$frame1 extends ModuleBody {
       lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
       content = this.$content;
       if (content instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit12);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit12);
+         message[2] = " is not bound in the current context";
          content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -245,12 +224,10 @@ public class home$frame1 extends ModuleBody {
       value = runtime.callYailPrimitive(splitEntries, args, home.Lit265, "split");
       index = number;
       if (index instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -276,12 +253,10 @@ public class home$frame1 extends ModuleBody {
       lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
       content = this.$content;
       if (content instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit12);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit12);
+         message[2] = " is not bound in the current context";
          content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -290,12 +265,10 @@ public class home$frame1 extends ModuleBody {
       value = runtime.callYailPrimitive(splitEntries, args, home.Lit270, "split");
       index = number;
       if (index instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         Object[] parts = message;
-         (parts)[1] = runtime.getDisplayRepresentation(home.Lit34);
-         message = parts;
-         (message)[2] = " is not bound in the current context";
+         Object[] message = new Object[3];
+         message[0] = "The variable ";
+         message[1] = runtime.getDisplayRepresentation(home.Lit34);
+         message[2] = " is not bound in the current context";
          index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 

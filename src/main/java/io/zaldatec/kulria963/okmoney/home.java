@@ -477,7 +477,7 @@ public class home extends Form implements Runnable {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_B, "split");
-    return runtime.yailForRange(f.lambda$Fn5, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_B, "length of list"), INT_1);
+    return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_B, "length of list"), INT_1);
   }
   
   static Procedure lambda7() {
@@ -494,7 +494,7 @@ public class home extends Form implements Runnable {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_A, "split");
-    return runtime.yailForRange(f.lambda$Fn9, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_A, "length of list"), INT_1);
+    return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_A, "length of list"), INT_1);
   }
   
   // p$getCell, REPL body: the cell at (row, column) of a table text with rows split at "\n" and
