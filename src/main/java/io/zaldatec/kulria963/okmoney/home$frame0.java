@@ -7,8 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -26,214 +24,178 @@ public class home$frame0 extends ModuleBody {
     final ModuleMethod updatePlayDataProc = new ModuleMethod(this, 1, null, 4097);
 
     // Stores the URL for the given game number, taken from the "gameurls" list.
-    static Object setGameUrl(Object $Snumber) throws Throwable {
-        SimpleSymbol simpleSymbol = home.Lit6;
-        SimpleSymbol simpleSymbol2 = home.Lit10;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object object = $Snumber;
+    static Object setGameUrl(Object number) throws Throwable {
+        Object tag = number;
         // A Package value is how this runtime marks an unbound variable, so instead of passing it
         // on the code signals an "Unbound Variable" runtime error naming Lit34; the same guard is
-        // repeated before every later use of $Snumber because each use reads it again.
-        if ($Snumber instanceof Package) {
+        // repeated before every later use of number because each use reads it again.
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
         // The key is built by joining "game", the number and "url", so number 3 gives the key
         // "game3url".
-        Object object2 = runtime.callYailPrimitive(moduleMethod, LList.list3("game", object, "url"), home.Lit35, "join");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("game", tag, "url"), home.Lit35, "join");
         // The list is read through a component method with "gameurls" as the tag and "" as the
         // fallback value, so a missing tag gives an empty string rather than a list.
-        Object object3 = runtime.callComponentMethod(home.Lit6, home.Lit7, LList.list2((Object)"gameurls", (Object)""), home.Lit36);
-        Object object4 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object urls = runtime.callComponentMethod(home.Lit6, home.Lit7, LList.list2("gameurls", ""), home.Lit36);
+        Object index = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object4 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
         // The index is 1-based, as with every list selection in this runtime, so number 1 selects
         // the first URL; a number past the end of the list raises a runtime error here, before
         // anything is stored.
-        Object object5 = runtime.callYailPrimitive(moduleMethod2, LList.list2(object3, object4), home.Lit37, "select list item");
+        Object url = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(urls, index), home.Lit37, "select list item");
         // The URL is stored under the joined key through the same component, Lit6 with method
         // Lit10, that every store in updatePlayData also uses.
-        Object object6 = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object2, object5), home.Lit38);
-        return object6;
+        return runtime.callComponentMethod(home.Lit6, home.Lit10, LList.list2(key, url), home.Lit38);
     }
 
     // Stores reward, wait and limit of the given play entry and adds its reward to the global total.
-    Object updatePlayData(Object $Snumber) throws Throwable {
-        SimpleSymbol simpleSymbol2 = home.Lit6;
-        SimpleSymbol simpleSymbol3 = home.Lit10;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object object2 = $Snumber;
-        if ($Snumber instanceof Package) {
+    Object updatePlayData(Object number) throws Throwable {
+        Object rewardKeyNumber = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object2 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            rewardKeyNumber = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object3 = runtime.callYailPrimitive(moduleMethod, LList.list3("play", object2, "reward"), home.Lit115, "join");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod5 = runtime.string$Mnsplit;
-        Procedure procedure = Scheme.applyToArgs;
-        Object object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object object5 = $content;
-        // $content is checked for the unbound marker just as $Snumber is; an unbound $content
+        Object rewardKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("play", rewardKeyNumber, "reward"), home.Lit115, "join");
+        Object rewardGetCell = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rewardContent = $content;
+        // $content is checked for the unbound marker just as number is; an unbound $content
         // stops the call with an error naming Lit12.
         if ($content instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit12);
             stringArray[2] = " is not bound in the current context";
-            object5 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            rewardContent = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
         // The same Lit11 call and "$" split are repeated for every field, so a change to Lit11 or
         // to $content between steps would make the fields come from different data.
-        Object object6 = runtime.callYailPrimitive(moduleMethod5, LList.list2((Object)procedure.apply4(object4, object5, "13", "1"), (Object)"$"), home.Lit116, "split");
-        Object object7 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object rewardEntries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(rewardGetCell, rewardContent, "13", "1"), "$"), home.Lit116, "split");
+        Object rewardIndex = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object7 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            rewardIndex = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object8 = runtime.callYailPrimitive(moduleMethod4, LList.list2(object6, object7), home.Lit117, "select list item");
-        Object object9 = runtime.callYailPrimitive(moduleMethod3, LList.list2(object8, (Object)"#"), home.Lit118, "split");
+        Object rewardEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rewardEntries, rewardIndex), home.Lit117, "select list item");
+        Object rewardFields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(rewardEntry, "#"), home.Lit118, "split");
         // Field 1 of the "#" split is the reward; an entry with fewer "#"-separated parts fails at
         // the matching index with a list error, but only after the earlier fields are already
         // stored.
-        Object object10 = runtime.callYailPrimitive(moduleMethod2, LList.list2(object9, (Object)"1"), home.Lit119, "select list item");
-        runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list2(object3, object10), home.Lit120);
-        SimpleSymbol object11 = home.Lit6;
-        SimpleSymbol simpleSymbol4 = home.Lit10;
-        ModuleMethod moduleMethod6 = strings.string$Mnappend;
-        Object object12 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object reward = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rewardFields, "1"), home.Lit119, "select list item");
+        runtime.callComponentMethod(home.Lit6, home.Lit10, LList.list2(rewardKey, reward), home.Lit120);
+        Object waitKeyNumber = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object12 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            waitKeyNumber = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object13 = runtime.callYailPrimitive(moduleMethod6, LList.list3("play", object12, "wait"), home.Lit121, "join");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod8 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod10 = runtime.string$Mnsplit;
-        Procedure procedure2 = Scheme.applyToArgs;
-        Object object14 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object object15 = $content;
+        Object waitKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("play", waitKeyNumber, "wait"), home.Lit121, "join");
+        Object waitGetCell = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object waitContent = $content;
         if ($content instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit12);
             stringArray[2] = " is not bound in the current context";
-            object15 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            waitContent = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object16 = runtime.callYailPrimitive(moduleMethod10, LList.list2((Object)procedure2.apply4(object14, object15, "13", "1"), (Object)"$"), home.Lit122, "split");
-        Object object17 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object waitEntries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(waitGetCell, waitContent, "13", "1"), "$"), home.Lit122, "split");
+        Object waitIndex = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object17 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            waitIndex = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object18 = runtime.callYailPrimitive(moduleMethod9, LList.list2(object16, object17), home.Lit123, "select list item");
-        Object object19 = runtime.callYailPrimitive(moduleMethod8, LList.list2(object18, (Object)"#"), home.Lit124, "split");
+        Object waitEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(waitEntries, waitIndex), home.Lit123, "select list item");
+        Object waitFields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(waitEntry, "#"), home.Lit124, "split");
         // Field 2 is the wait value.
-        Object object20 = runtime.callYailPrimitive(moduleMethod7, LList.list2(object19, (Object)"2"), home.Lit125, "select list item");
-        runtime.callComponentMethod(object11, simpleSymbol4, LList.list2(object13, object20), home.Lit126);
-        SimpleSymbol object22 = home.Lit6;
-        SimpleSymbol simpleSymbol5 = home.Lit10;
-        ModuleMethod moduleMethod11 = strings.string$Mnappend;
-        Object object23 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object wait = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(waitFields, "2"), home.Lit125, "select list item");
+        runtime.callComponentMethod(home.Lit6, home.Lit10, LList.list2(waitKey, wait), home.Lit126);
+        Object limitKeyNumber = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object23 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            limitKeyNumber = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object24 = runtime.callYailPrimitive(moduleMethod11, LList.list3("play", object23, "limit"), home.Lit127, "join");
-        ModuleMethod moduleMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod13 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod14 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod15 = runtime.string$Mnsplit;
-        Procedure procedure3 = Scheme.applyToArgs;
-        Object object25 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object object26 = $content;
+        Object limitKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("play", limitKeyNumber, "limit"), home.Lit127, "join");
+        Object limitGetCell = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object limitContent = $content;
         if ($content instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit12);
             stringArray[2] = " is not bound in the current context";
-            object26 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            limitContent = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object27 = runtime.callYailPrimitive(moduleMethod15, LList.list2((Object)procedure3.apply4(object25, object26, "13", "1"), (Object)"$"), home.Lit128, "split");
-        Object object28 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object limitEntries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(limitGetCell, limitContent, "13", "1"), "$"), home.Lit128, "split");
+        Object limitIndex = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object28 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            limitIndex = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object29 = runtime.callYailPrimitive(moduleMethod14, LList.list2(object27, object28), home.Lit129, "select list item");
-        Object object30 = runtime.callYailPrimitive(moduleMethod13, LList.list2(object29, (Object)"#"), home.Lit130, "split");
+        Object limitEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(limitEntries, limitIndex), home.Lit129, "select list item");
+        Object limitFields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(limitEntry, "#"), home.Lit130, "split");
         // Field 3 is the limit value.
-        Object object31 = runtime.callYailPrimitive(moduleMethod12, LList.list2(object30, (Object)"3"), home.Lit131, "select list item");
-        runtime.callComponentMethod(object22, simpleSymbol5, LList.list2(object24, object31), home.Lit132);
-        SimpleSymbol simpleSymbol6 = home.Lit114;
-        AddOp addOp = AddOp.$Pl;
+        Object limit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(limitFields, "3"), home.Lit131, "select list item");
+        runtime.callComponentMethod(home.Lit6, home.Lit10, LList.list2(limitKey, limit), home.Lit132);
         // The running total Lit114 is read with the null value as its default, so if it was never
         // set the addition below receives the null value instead of a number.
-        Object object32 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod16 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod17 = runtime.string$Mnsplit;
-        ModuleMethod moduleMethod18 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod19 = runtime.string$Mnsplit;
-        Procedure procedure4 = Scheme.applyToArgs;
-        Object object33 = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object object34 = $content;
+        Object total = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sumGetCell = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sumContent = $content;
         if ($content instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit12);
             stringArray[2] = " is not bound in the current context";
-            object34 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            sumContent = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object35 = runtime.callYailPrimitive(moduleMethod19, LList.list2((Object)procedure4.apply4(object33, object34, "13", "1"), (Object)"$"), home.Lit133, "split");
-        Object object36 = $Snumber;
-        if ($Snumber instanceof Package) {
+        Object sumEntries = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(sumGetCell, sumContent, "13", "1"), "$"), home.Lit133, "split");
+        Object sumIndex = number;
+        if (number instanceof Package) {
             Object[] stringArray = new Object[3];
             stringArray[0] = "The variable ";
             stringArray[1] = runtime.getDisplayRepresentation(home.Lit34);
             stringArray[2] = " is not bound in the current context";
-            object36 = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
+            sumIndex = runtime.signalRuntimeError(strings.stringAppend(stringArray), "Unbound Variable");
         }
-        Object object37 = runtime.callYailPrimitive(moduleMethod18, LList.list2(object35, object36), home.Lit134, "select list item");
-        Object object38 = runtime.callYailPrimitive(moduleMethod17, LList.list2(object37, (Object)"#"), home.Lit135, "split");
+        Object sumEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sumEntries, sumIndex), home.Lit134, "select list item");
+        Object sumFields = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(sumEntry, "#"), home.Lit135, "split");
         // Reward is parsed a second time here rather than reused from the first step; both reads
         // return the same field only while Lit11 and $content stay unchanged.
-        Object object39 = runtime.callYailPrimitive(moduleMethod16, LList.list2(object38, (Object)"1"), home.Lit136, "select list item");
+        Object addedReward = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sumFields, "1"), home.Lit136, "select list item");
         // The "+" primitive only accepts numbers, so a reward that is not numeric text raises an
         // error here and leaves the total unchanged, although the three fields have already been
         // stored.
-        Object object40 = runtime.callYailPrimitive(addOp, LList.list2(object32, object39), home.Lit137, "+");
+        Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total, addedReward), home.Lit137, "+");
         // The sum is written back as a global, so calling this twice for the same entry adds its
         // reward twice.
-        return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, object40);
+        return runtime.addGlobalVarToCurrentFormEnvironment(home.Lit114, sum);
     }
 
     @Override
