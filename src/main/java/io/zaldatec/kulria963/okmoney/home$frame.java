@@ -45,7 +45,7 @@ public class home$frame extends ModuleBody {
     // Static lambdas take no instance state from this frame; their result is returned unchanged to
     // the caller.
     case 19:
-      result = home.lambda2();
+      result = home.nullValue();
       break;
     // $define returns nothing, so the frame substitutes Values.empty, the Kawa "no values" result,
     // instead of null. Callers that inspect the result therefore never see null for this selector.
@@ -57,10 +57,10 @@ public class home$frame extends ModuleBody {
     // lambda16 and 32 calls lambda15). The mapping is fixed by selector, not by lambda index, so
     // do not "tidy" the order.
     case 21:
-      result = home.lambda3();
+      result = home.totalBody();
       break;
     case 26:
-      result = home.lambda7();
+      result = home.loadContentThunkBody();
       break;
     case 27:
       result = home.lambda11();
@@ -207,7 +207,7 @@ public class home$frame extends ModuleBody {
       result = home.lambda65();
       break;
     case 85:
-      result = home.lambda68();
+      result = home.getCellThunkBody();
       break;
     case 86:
       result = home.lambda70();
@@ -6102,11 +6102,11 @@ public class home$frame extends ModuleBody {
                     // lambdas live outside the main class.
                     return home$frame0.setGameUrl(arg1);
                 case 23:
-                    return home.lambda4(arg1);
+                    return home.loadContentBody(arg1);
                 case 24:
                     return home$frame1.setGameUrl(arg1);
                 case 25:
-                    return home.lambda8(arg1);
+                    return home.loadContentAltBody(arg1);
                 case 36:
                     return home.lambda20(arg1);
                 case 37:
@@ -6643,8 +6643,8 @@ public class home$frame extends ModuleBody {
 	      {
 	      // This method declares Throwable, so unlike apply2 and apply4 it has no local rethrow
 	      // wrapper.
-	      case 83:  return home.lambda67 (arg1, arg2, arg3);
-	      case 84:  return home.lambda69 (arg1, arg2, arg3);
+	      case 83:  return home.getCellBody (arg1, arg2, arg3);
+	      case 84:  return home.getCellAltBody (arg1, arg2, arg3);
 	      case 94:  return home.lambda78 (arg1, arg2, arg3);
 	      case 95:  return home.lambda80 (arg1, arg2, arg3);
 	      default:  return super.apply3 (proc, arg1, arg2, arg3);

@@ -117,67 +117,67 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol SYM_HOME;
   // The literals the frames read: component, method, variable and procedure names, and the
   // argument-type lists of the calls home$frame0 and home$frame1 make.
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit118;
-  static final PairWithPosition Lit119;
-  static final PairWithPosition Lit120;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit123;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit125;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit132;
-  static final PairWithPosition Lit133;
-  static final PairWithPosition Lit134;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit137;
-  static final PairWithPosition Lit175;
-  static final PairWithPosition Lit176;
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit178;
-  static final PairWithPosition Lit252;
-  static final PairWithPosition Lit253;
-  static final PairWithPosition Lit254;
-  static final PairWithPosition Lit255;
-  static final PairWithPosition Lit256;
-  static final PairWithPosition Lit257;
-  static final PairWithPosition Lit258;
-  static final PairWithPosition Lit259;
-  static final PairWithPosition Lit260;
-  static final PairWithPosition Lit261;
-  static final PairWithPosition Lit262;
-  static final PairWithPosition Lit263;
-  static final PairWithPosition Lit264;
-  static final PairWithPosition Lit265;
-  static final PairWithPosition Lit266;
-  static final PairWithPosition Lit267;
-  static final PairWithPosition Lit268;
-  static final PairWithPosition Lit269;
-  static final PairWithPosition Lit270;
-  static final PairWithPosition Lit271;
-  static final PairWithPosition Lit272;
-  static final PairWithPosition Lit273;
-  static final PairWithPosition Lit274;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final SimpleSymbol SYM_P_GET_CELL;
+  static final SimpleSymbol SYM_DOLLAR_CONTENT;
+  static final SimpleSymbol SYM_DOLLAR_NUMBER;
+  static final SimpleSymbol SYM_G_TOTAL;
+  static final PairWithPosition SYNTAX_GAME_URL_KEY_JOIN_B;
+  static final PairWithPosition SYNTAX_GAME_URL_LIST_GET_B;
+  static final PairWithPosition SYNTAX_GAME_URL_SELECT_B;
+  static final PairWithPosition SYNTAX_GAME_URL_STORE_B;
+  static final PairWithPosition SYNTAX_REWARD_KEY_JOIN_B;
+  static final PairWithPosition SYNTAX_REWARD_ENTRIES_SPLIT_B;
+  static final PairWithPosition SYNTAX_REWARD_ENTRY_SELECT_B;
+  static final PairWithPosition SYNTAX_REWARD_FIELDS_SPLIT_B;
+  static final PairWithPosition SYNTAX_REWARD_FIELD_SELECT_B;
+  static final PairWithPosition SYNTAX_REWARD_STORE_B;
+  static final PairWithPosition SYNTAX_WAIT_KEY_JOIN_B;
+  static final PairWithPosition SYNTAX_WAIT_ENTRIES_SPLIT_B;
+  static final PairWithPosition SYNTAX_WAIT_ENTRY_SELECT_B;
+  static final PairWithPosition SYNTAX_WAIT_FIELDS_SPLIT_B;
+  static final PairWithPosition SYNTAX_WAIT_FIELD_SELECT_B;
+  static final PairWithPosition SYNTAX_WAIT_STORE_B;
+  static final PairWithPosition SYNTAX_LIMIT_KEY_JOIN_B;
+  static final PairWithPosition SYNTAX_LIMIT_ENTRIES_SPLIT_B;
+  static final PairWithPosition SYNTAX_LIMIT_ENTRY_SELECT_B;
+  static final PairWithPosition SYNTAX_LIMIT_FIELDS_SPLIT_B;
+  static final PairWithPosition SYNTAX_LIMIT_FIELD_SELECT_B;
+  static final PairWithPosition SYNTAX_LIMIT_STORE_B;
+  static final PairWithPosition SYNTAX_SUM_ENTRIES_SPLIT_B;
+  static final PairWithPosition SYNTAX_SUM_ENTRY_SELECT_B;
+  static final PairWithPosition SYNTAX_SUM_FIELDS_SPLIT_B;
+  static final PairWithPosition SYNTAX_SUM_FIELD_SELECT_B;
+  static final PairWithPosition SYNTAX_SUM_ADD_B;
+  static final PairWithPosition SYNTAX_GAME_URL_KEY_JOIN_A;
+  static final PairWithPosition SYNTAX_GAME_URL_LIST_GET_A;
+  static final PairWithPosition SYNTAX_GAME_URL_SELECT_A;
+  static final PairWithPosition SYNTAX_GAME_URL_STORE_A;
+  static final PairWithPosition SYNTAX_REWARD_KEY_JOIN_A;
+  static final PairWithPosition SYNTAX_REWARD_ENTRIES_SPLIT_A;
+  static final PairWithPosition SYNTAX_REWARD_ENTRY_SELECT_A;
+  static final PairWithPosition SYNTAX_REWARD_FIELDS_SPLIT_A;
+  static final PairWithPosition SYNTAX_REWARD_FIELD_SELECT_A;
+  static final PairWithPosition SYNTAX_REWARD_STORE_A;
+  static final PairWithPosition SYNTAX_WAIT_KEY_JOIN_A;
+  static final PairWithPosition SYNTAX_WAIT_ENTRIES_SPLIT_A;
+  static final PairWithPosition SYNTAX_WAIT_ENTRY_SELECT_A;
+  static final PairWithPosition SYNTAX_WAIT_FIELDS_SPLIT_A;
+  static final PairWithPosition SYNTAX_WAIT_FIELD_SELECT_A;
+  static final PairWithPosition SYNTAX_WAIT_STORE_A;
+  static final PairWithPosition SYNTAX_LIMIT_KEY_JOIN_A;
+  static final PairWithPosition SYNTAX_LIMIT_ENTRIES_SPLIT_A;
+  static final PairWithPosition SYNTAX_LIMIT_ENTRY_SELECT_A;
+  static final PairWithPosition SYNTAX_LIMIT_FIELDS_SPLIT_A;
+  static final PairWithPosition SYNTAX_LIMIT_FIELD_SELECT_A;
+  static final PairWithPosition SYNTAX_LIMIT_STORE_A;
+  static final PairWithPosition SYNTAX_SUM_ENTRIES_SPLIT_A;
+  static final PairWithPosition SYNTAX_SUM_ENTRY_SELECT_A;
+  static final PairWithPosition SYNTAX_SUM_FIELDS_SPLIT_A;
+  static final PairWithPosition SYNTAX_SUM_FIELD_SELECT_A;
+  static final PairWithPosition SYNTAX_SUM_ADD_A;
   public Boolean debugForm;
   public TinyDB Tiny_DB1;
   public Web Web3;
@@ -302,19 +302,19 @@ public class home extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("p$loadContent");
       SYM_P_LOAD_CONTENT = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("Tiny_DB1");
-      Lit6 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_TINY_DB1 = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("GetValue");
-      Lit7 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_GET_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("StoreValue");
-      Lit10 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_STORE_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("p$getCell");
-      Lit11 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_P_GET_CELL = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("$content");
-      Lit12 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_DOLLAR_CONTENT = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("$number");
-      Lit34 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_DOLLAR_NUMBER = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("g$total");
-      Lit114 = (SimpleSymbol)simpleSymbol1.readResolve();
+      SYM_G_TOTAL = (SimpleSymbol)simpleSymbol1.readResolve();
       SYNTAX_GAMEURLS_GET_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
       SYNTAX_GAMEURLS_LENGTH_A = PairWithPosition.make(SYM_LIST, LList.Empty, "home.yail", 0);
       SYNTAX_PLAYS_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
@@ -331,60 +331,60 @@ public class home extends Form implements Runnable {
       SYNTAX_ROW_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
       SYNTAX_CELLS_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
       SYNTAX_CELL_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit35 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit36 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit37 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit38 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit115 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit116 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit117 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit118 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit119 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit120 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit121 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit122 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit123 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit124 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit125 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit126 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit127 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit128 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit129 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit130 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit131 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit132 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit133 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit134 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit135 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit136 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit137 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit175 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit176 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit177 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit178 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit252 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit253 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit254 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit255 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit256 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit257 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit258 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit259 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit260 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit261 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit262 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit263 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit264 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
-      Lit265 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit266 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit267 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit268 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit269 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit270 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit271 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit272 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit273 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
-      Lit274 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_KEY_JOIN_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_LIST_GET_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_STORE_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_KEY_JOIN_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_ENTRIES_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_ENTRY_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_FIELDS_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_FIELD_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_STORE_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_KEY_JOIN_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_ENTRIES_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_ENTRY_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_FIELDS_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_FIELD_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_STORE_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_KEY_JOIN_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_ENTRIES_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_ENTRY_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_FIELDS_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_FIELD_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_STORE_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ENTRIES_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ENTRY_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_FIELDS_SPLIT_B = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_FIELD_SELECT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ADD_B = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_KEY_JOIN_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_LIST_GET_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_GAME_URL_STORE_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_KEY_JOIN_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_ENTRIES_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_ENTRY_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_FIELDS_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_FIELD_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_REWARD_STORE_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_KEY_JOIN_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_ENTRIES_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_ENTRY_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_FIELDS_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_FIELD_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_WAIT_STORE_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_KEY_JOIN_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_ENTRIES_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_ENTRY_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_FIELDS_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_FIELD_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_LIMIT_STORE_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ENTRIES_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ENTRY_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_FIELDS_SPLIT_A = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_FIELD_SELECT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
+      SYNTAX_SUM_ADD_A = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "home.yail", 0), "home.yail", 0);
       simpleSymbol1 = new SimpleSymbol("*the-null-value*");
       SYM_THE_NULL_VALUE = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("getMessage");
@@ -410,9 +410,9 @@ public class home extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit114, INT_0), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TOTAL, INT_0), consumer);
     } else {
-      addToGlobalVars(Lit114, totalInitProc);
+      addToGlobalVars(SYM_G_TOTAL, totalInitProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOAD_CONTENT, loadContentProc), consumer);
@@ -420,9 +420,9 @@ public class home extends Form implements Runnable {
       addToGlobalVars(SYM_P_LOAD_CONTENT, loadContentThunkProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, getCellProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GET_CELL, getCellProc), consumer);
     } else {
-      addToGlobalVars(Lit11, getCellThunkProc);
+      addToGlobalVars(SYM_P_GET_CELL, getCellThunkProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_HOME_INITIALIZE, home$Initialize);
@@ -436,9 +436,9 @@ public class home extends Form implements Runnable {
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TINY_DB_CLASS_B, Lit6, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TINY_DB_CLASS_B, SYM_TINY_DB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(SYM_HOME, TINY_DB_CLASS_A, Lit6, Boolean.FALSE);
+      addToComponents(SYM_HOME, TINY_DB_CLASS_A, SYM_TINY_DB1, Boolean.FALSE);
     } 
     this.Web3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -459,50 +459,50 @@ public class home extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
-  static IntNum lambda3() {
+  static IntNum totalBody() {
     return INT_0;
   }
   
   // p$loadContent, REPL body: stores the game URLs, then the play entries of the config text.
-  static Object lambda4(Object content) throws Throwable {
-    runtime.yailForRange(gameUrlProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit6, Lit7, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_B)), SYNTAX_GAMEURLS_LENGTH_B, "length of list"), INT_1);
+  static Object loadContentBody(Object content) throws Throwable {
+    runtime.yailForRange(gameUrlProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_B)), SYNTAX_GAMEURLS_LENGTH_B, "length of list"), INT_1);
     home$frame0 f = new home$frame0();
     f.$content = content;
     Object text = f.$content;
     if (text instanceof Package) {
-      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
+      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
-    Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_B, "split");
+    Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GET_CELL, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_B, "split");
     return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_B, "length of list"), INT_1);
   }
   
-  static Procedure lambda7() {
+  static Procedure loadContentThunkBody() {
     return loadContentAltProc;
   }
   
   // p$loadContent, non-REPL body: the same steps through home$frame1.
-  static Object lambda8(Object content) throws Throwable {
-    runtime.yailForRange(gameUrlAltProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit6, Lit7, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_A)), SYNTAX_GAMEURLS_LENGTH_A, "length of list"), INT_1);
+  static Object loadContentAltBody(Object content) throws Throwable {
+    runtime.yailForRange(gameUrlAltProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_A)), SYNTAX_GAMEURLS_LENGTH_A, "length of list"), INT_1);
     home$frame1 f = new home$frame1();
     f.$content = content;
     Object text = f.$content;
     if (text instanceof Package) {
-      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
+      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
-    Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_A, "split");
+    Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GET_CELL, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_A, "split");
     return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_A, "length of list"), INT_1);
   }
   
   // p$getCell, REPL body: the cell at (row, column) of a table text with rows split at "\n" and
   // cells at ",".
-  static Object lambda67(Object content, Object row, Object column) {
+  static Object getCellBody(Object content, Object row, Object column) {
     Object text = content;
     if (text instanceof Package) {
-      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
+      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object rowNumber = row;
     if (rowNumber instanceof Package) {
@@ -518,15 +518,15 @@ public class home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cells, columnNumber), SYNTAX_CELL_SELECT_B, "select list item");
   }
   
-  static Procedure lambda68() {
+  static Procedure getCellThunkBody() {
     return getCellAltProc;
   }
   
   // p$getCell, non-REPL body.
-  static Object lambda69(Object content, Object row, Object column) {
+  static Object getCellAltBody(Object content, Object row, Object column) {
     Object text = content;
     if (text instanceof Package) {
-      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context" }), "Unbound Variable");
+      text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object rowNumber = row;
     if (rowNumber instanceof Package) {
