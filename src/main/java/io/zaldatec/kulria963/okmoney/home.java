@@ -569,26 +569,12 @@ public class home extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    Object object = Boolean.FALSE;
-    return lookupInFormEnvironment(paramSymbol, object);
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int missing;
-    if (this.formEnvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    } 
-    // true only when the form environment exists
-    boolean present = ((missing + 1) & 0x1) != 0;
-    boolean bool;
-    if (present) {
-      bool = this.formEnvironment.isBound(paramSymbol);
-    } else {
-      bool = present;
-    } 
-    return bool ? this.formEnvironment.get(paramSymbol) : paramObject;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
+    return bound ? this.formEnvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -644,8 +630,7 @@ public class home extends Form implements Runnable {
           // the handler stopped itself; the event counts as not handled
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == paramComponent;
-          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
@@ -678,8 +663,7 @@ public class home extends Form implements Runnable {
         // the handler stopped itself
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == paramComponent;
-        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
@@ -778,9 +762,8 @@ public class home extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod(frame, 16, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEventProc = new ModuleMethod(frame, 17, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 19, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
     this.defineProc = new ModuleMethod(frame, 20, "$define", 0);
     totalInitProc = new ModuleMethod(frame, 21, null, 0);
     gameUrlProc = new ModuleMethod(frame, 22, null, 4097);

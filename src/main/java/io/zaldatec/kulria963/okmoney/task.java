@@ -899,20 +899,12 @@ public class task extends Form implements Runnable {
   static Object runQueryBody(Object paramObject) throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SYNTAX_33068_B, "make a list")), SYNTAX_33097_B, "make a list"), SYM_LIST);
-    SimpleSymbol simpleSymbol1 = SYM_WEB3;
-    SimpleSymbol simpleSymbol2 = SYM_POST_TEXT;
-    SimpleSymbol simpleSymbol3 = SYM_WEB2;
-    SimpleSymbol simpleSymbol4 = SYM_BUILD_REQUEST_DATA;
-    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_33450_B)), SYNTAX_33461_B, "make a list");
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol simpleSymbol5 = SYM_WEB1;
-    SimpleSymbol simpleSymbol6 = SYM_URI_ENCODE;
     Object query = paramObject;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_QUERY), " is not bound in the current context" }), "Unbound Variable");
     } 
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list2(keyPair, runtime.callYailPrimitive(moduleMethod2, LList.list2("query", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(query), SYNTAX_33636_B)), SYNTAX_33647_B, "make a list")), SYNTAX_33676_B, "make a list")), SYNTAX_33704_B)), SYNTAX_33714_A);
+    return runtime.callComponentMethod(SYM_WEB3, SYM_POST_TEXT, LList.list1(runtime.callComponentMethod(SYM_WEB2, SYM_BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(query), SYNTAX_33636_B)), SYNTAX_33647_B, "make a list")), SYNTAX_33676_B, "make a list")), SYNTAX_33704_B)), SYNTAX_33714_A);
   }
   
   static Procedure runQueryThunkBody() {
@@ -922,20 +914,12 @@ public class task extends Form implements Runnable {
   static Object runQueryAltBody(Object paramObject) throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_WEB3, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SYNTAX_33068_A, "make a list")), SYNTAX_33097_A, "make a list"), SYM_LIST);
-    SimpleSymbol simpleSymbol1 = SYM_WEB3;
-    SimpleSymbol simpleSymbol2 = SYM_POST_TEXT;
-    SimpleSymbol simpleSymbol3 = SYM_WEB2;
-    SimpleSymbol simpleSymbol4 = SYM_BUILD_REQUEST_DATA;
-    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SYNTAX_33450_A)), SYNTAX_33461_A, "make a list");
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol simpleSymbol5 = SYM_WEB1;
-    SimpleSymbol simpleSymbol6 = SYM_URI_ENCODE;
     Object query = paramObject;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_QUERY), " is not bound in the current context" }), "Unbound Variable");
     } 
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, LList.list1(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list2(keyPair, runtime.callYailPrimitive(moduleMethod2, LList.list2("query", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list1(query), SYNTAX_33636_A)), SYNTAX_33647_A, "make a list")), SYNTAX_33676_A, "make a list")), SYNTAX_33704_A)), SYNTAX_33714_B);
+    return runtime.callComponentMethod(SYM_WEB3, SYM_POST_TEXT, LList.list1(runtime.callComponentMethod(SYM_WEB2, SYM_BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(query), SYNTAX_33636_A)), SYNTAX_33647_A, "make a list")), SYNTAX_33676_A, "make a list")), SYNTAX_33704_A)), SYNTAX_33714_B);
   }
   
   static String urlBody() {
@@ -947,15 +931,12 @@ public class task extends Form implements Runnable {
   }
   
   static Object addMetrics2Body(Object paramObject) throws Throwable {
-    Procedure procedure = Scheme.applyToArgs;
     Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
     if (tag instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
     } 
-    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_B)), SYNTAX_61930_B, "replace all"));
+    Scheme.applyToArgs.apply2(runQuery, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_B)), SYNTAX_61930_B, "replace all"));
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY, Boolean.TRUE);
   }
   
@@ -964,28 +945,22 @@ public class task extends Form implements Runnable {
   }
   
   static Object addMetrics2AltBody(Object paramObject) throws Throwable {
-    Procedure procedure = Scheme.applyToArgs;
     Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
     if (tag instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
     } 
-    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_A)), SYNTAX_61930_A, "replace all"));
+    Scheme.applyToArgs.apply2(runQuery, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_61721_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_61906_A)), SYNTAX_61930_A, "replace all"));
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY, Boolean.TRUE);
   }
   
   static Object addMetricsBody(Object paramObject) throws Throwable {
-    Procedure procedure = Scheme.applyToArgs;
     Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
     if (tag instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
     } 
-    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_B)), SYNTAX_66026_B, "replace all"));
+    Scheme.applyToArgs.apply2(runQuery, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_B, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_B)), SYNTAX_66026_B, "replace all"));
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY2, Boolean.TRUE);
   }
   
@@ -994,15 +969,12 @@ public class task extends Form implements Runnable {
   }
   
   static Object addMetricsAltBody(Object paramObject) throws Throwable {
-    Procedure procedure = Scheme.applyToArgs;
     Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod1 = runtime.string$Mnreplace$Mnall;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object tag = paramObject;
     if (tag instanceof Package) {
       tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TAG), " is not bound in the current context" }), "Unbound Variable");
     } 
-    procedure.apply2(runQuery, runtime.callYailPrimitive(moduleMethod1, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_A)), SYNTAX_66026_A, "replace all"));
+    Scheme.applyToArgs.apply2(runQuery, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3("SELECT `taghere` FROM `metrics` WHERE `Date today` LIKE \"%todaydate%\"", "taghere", tag), SYNTAX_65817_A, "replace all"), "todaydate", runtime.callComponentMethod(SYM_CLOCK2, SYM_FORMAT_DATE, LList.list2(runtime.callComponentMethod(SYM_CLOCK2, SYM_NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"), SYNTAX_66002_A)), SYNTAX_66026_A, "replace all"));
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CURRENT_QUERY2, Boolean.TRUE);
   }
   
@@ -1033,7 +1005,7 @@ public class task extends Form implements Runnable {
   }
   
   public Object task$Initialize() throws Throwable {
-    Object object1;
+    Object result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_TASK, SYM_STATUS_BAR_COLOR, runtime.getProperty$1(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR), SYM_NUMBER);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text")), SYNTAX_172340, "is text empty?")), SYNTAX_172367, "not") != Boolean.FALSE) {
@@ -1043,16 +1015,16 @@ public class task extends Form implements Runnable {
         runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("balance", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("balance", "0"), SYNTAX_173767), runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text")), SYNTAX_173874, "+")), SYNTAX_173898);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, "2000", SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        object1 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("₹", runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text"), " added to OK Money Wallet."), SYNTAX_174286, "join")), SYNTAX_174314);
+        result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("₹", runtime.callYailPrimitive(runtime.get$Mnplain$Mnstart$Mntext, LList.Empty, LList.Empty, "get plain start text"), " added to OK Money Wallet."), SYNTAX_174286, "join")), SYNTAX_174314);
       } else {
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, "2000", SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        object1 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please do tasks properly."), SYNTAX_174551);
+        result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please do tasks properly."), SYNTAX_174551);
       } 
     } else {
-      object1 = Values.empty;
+      result = Values.empty;
     } 
-    return object1;
+    return result;
   }
   
   static Object verticalArrangementInit() {
@@ -1179,26 +1151,12 @@ public class task extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    Object object = Boolean.FALSE;
-    return lookupInFormEnvironment(paramSymbol, object);
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int missing;
-    if (this.formEnvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    } 
-    // true only when the form environment exists
-    boolean present = ((missing + 1) & 0x1) != 0;
-    boolean bool;
-    if (present) {
-      bool = this.formEnvironment.isBound(paramSymbol);
-    } else {
-      bool = present;
-    } 
-    return bool ? this.formEnvironment.get(paramSymbol) : paramObject;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
+    return bound ? this.formEnvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -1254,8 +1212,7 @@ public class task extends Form implements Runnable {
           // the handler stopped itself; the event counts as not handled
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == paramComponent;
-          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
@@ -1288,8 +1245,7 @@ public class task extends Form implements Runnable {
         // the handler stopped itself
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == paramComponent;
-        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
@@ -1372,16 +1328,14 @@ public class task extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
     try {
       LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
-        lList = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     } 
@@ -1393,62 +1347,61 @@ public class task extends Form implements Runnable {
   
   public task() {
     ModuleInfo.register(this);
-    task$frame task$frame1 = new task$frame();
-    task$frame1.$main = this;
-    this.getSimpleNameProc = new ModuleMethod(task$frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.androidLogFormProc = new ModuleMethod(task$frame1, 2, SYM_ANDROID_LOG_FORM, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(task$frame1, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod(task$frame1, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(task$frame1, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(task$frame1, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToEventsProc = new ModuleMethod(task$frame1, 8, SYM_ADD_TO_EVENTS, 8194);
-    this.addToComponentsProc = new ModuleMethod(task$frame1, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(task$frame1, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(task$frame1, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.sendErrorProc = new ModuleMethod(task$frame1, 12, SYM_SEND_ERROR, 4097);
-    this.processExceptionProc = new ModuleMethod(task$frame1, 13, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(task$frame1, 14, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEventProc = new ModuleMethod(task$frame1, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookupHandlerProc = new ModuleMethod(task$frame1, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(task$frame1, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
-    nullValueProc = moduleMethod;
-    this.defineProc = new ModuleMethod(task$frame1, 18, "$define", 0);
-    runQueryProc = new ModuleMethod(task$frame1, 19, null, 4097);
-    runQueryAltProc = new ModuleMethod(task$frame1, 20, null, 4097);
-    runQueryThunkProc = new ModuleMethod(task$frame1, 21, null, 0);
-    urlProc = new ModuleMethod(task$frame1, 22, null, 0);
-    currentQueryProc = new ModuleMethod(task$frame1, 23, null, 0);
-    sqlKeyProc = new ModuleMethod(task$frame1, 24, null, 0);
-    currentQuery2Proc = new ModuleMethod(task$frame1, 25, null, 0);
-    addMetrics2Proc = new ModuleMethod(task$frame1, 26, null, 4097);
-    addMetrics2AltProc = new ModuleMethod(task$frame1, 27, null, 4097);
-    addMetrics2ThunkProc = new ModuleMethod(task$frame1, 28, null, 0);
-    addMetricsProc = new ModuleMethod(task$frame1, 29, null, 4097);
-    addMetricsAltProc = new ModuleMethod(task$frame1, 30, null, 4097);
-    addMetricsThunkProc = new ModuleMethod(task$frame1, 31, null, 0);
-    formDefaultsProc = new ModuleMethod(task$frame1, 32, null, 0);
-    this.task$BackPressed = new ModuleMethod(task$frame1, 33, SYM_TASK_BACK_PRESSED, 0);
-    this.task$Initialize = new ModuleMethod(task$frame1, 34, SYM_TASK_INITIALIZE, 0);
-    verticalArrangementInitProc = new ModuleMethod(task$frame1, 35, null, 0);
-    verticalArrangementInitAltProc = new ModuleMethod(task$frame1, 36, null, 0);
-    cardViewInitProc = new ModuleMethod(task$frame1, 37, null, 0);
-    cardViewInitAltProc = new ModuleMethod(task$frame1, 38, null, 0);
-    circularProgressInitProc = new ModuleMethod(task$frame1, 39, null, 0);
-    circularProgressInitAltProc = new ModuleMethod(task$frame1, 40, null, 0);
-    label1InitProc = new ModuleMethod(task$frame1, 41, null, 0);
-    label1InitAltProc = new ModuleMethod(task$frame1, 42, null, 0);
-    clock1InitProc = new ModuleMethod(task$frame1, 43, null, 0);
-    clock1InitAltProc = new ModuleMethod(task$frame1, 44, null, 0);
-    this.Clock1$Timer = new ModuleMethod(task$frame1, 45, SYM_CLOCK1_TIMER, 0);
-    notifierInitProc = new ModuleMethod(task$frame1, 46, null, 0);
-    notifierInitAltProc = new ModuleMethod(task$frame1, 47, null, 0);
-    clock2InitProc = new ModuleMethod(task$frame1, 48, null, 0);
-    clock2InitAltProc = new ModuleMethod(task$frame1, 49, null, 0);
-    clock3InitProc = new ModuleMethod(task$frame1, 50, null, 0);
-    clock3InitAltProc = new ModuleMethod(task$frame1, 51, null, 0);
-    web3InitProc = new ModuleMethod(task$frame1, 52, null, 0);
-    web3InitAltProc = new ModuleMethod(task$frame1, 53, null, 0);
+    task$frame frame = new task$frame();
+    frame.$main = this;
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5416225994723452147.scm:620");
+    this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
+    runQueryProc = new ModuleMethod(frame, 19, null, 4097);
+    runQueryAltProc = new ModuleMethod(frame, 20, null, 4097);
+    runQueryThunkProc = new ModuleMethod(frame, 21, null, 0);
+    urlProc = new ModuleMethod(frame, 22, null, 0);
+    currentQueryProc = new ModuleMethod(frame, 23, null, 0);
+    sqlKeyProc = new ModuleMethod(frame, 24, null, 0);
+    currentQuery2Proc = new ModuleMethod(frame, 25, null, 0);
+    addMetrics2Proc = new ModuleMethod(frame, 26, null, 4097);
+    addMetrics2AltProc = new ModuleMethod(frame, 27, null, 4097);
+    addMetrics2ThunkProc = new ModuleMethod(frame, 28, null, 0);
+    addMetricsProc = new ModuleMethod(frame, 29, null, 4097);
+    addMetricsAltProc = new ModuleMethod(frame, 30, null, 4097);
+    addMetricsThunkProc = new ModuleMethod(frame, 31, null, 0);
+    formDefaultsProc = new ModuleMethod(frame, 32, null, 0);
+    this.task$BackPressed = new ModuleMethod(frame, 33, SYM_TASK_BACK_PRESSED, 0);
+    this.task$Initialize = new ModuleMethod(frame, 34, SYM_TASK_INITIALIZE, 0);
+    verticalArrangementInitProc = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangementInitAltProc = new ModuleMethod(frame, 36, null, 0);
+    cardViewInitProc = new ModuleMethod(frame, 37, null, 0);
+    cardViewInitAltProc = new ModuleMethod(frame, 38, null, 0);
+    circularProgressInitProc = new ModuleMethod(frame, 39, null, 0);
+    circularProgressInitAltProc = new ModuleMethod(frame, 40, null, 0);
+    label1InitProc = new ModuleMethod(frame, 41, null, 0);
+    label1InitAltProc = new ModuleMethod(frame, 42, null, 0);
+    clock1InitProc = new ModuleMethod(frame, 43, null, 0);
+    clock1InitAltProc = new ModuleMethod(frame, 44, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 45, SYM_CLOCK1_TIMER, 0);
+    notifierInitProc = new ModuleMethod(frame, 46, null, 0);
+    notifierInitAltProc = new ModuleMethod(frame, 47, null, 0);
+    clock2InitProc = new ModuleMethod(frame, 48, null, 0);
+    clock2InitAltProc = new ModuleMethod(frame, 49, null, 0);
+    clock3InitProc = new ModuleMethod(frame, 50, null, 0);
+    clock3InitAltProc = new ModuleMethod(frame, 51, null, 0);
+    web3InitProc = new ModuleMethod(frame, 52, null, 0);
+    web3InitAltProc = new ModuleMethod(frame, 53, null, 0);
   }
   
   static Boolean currentQueryBody() {
