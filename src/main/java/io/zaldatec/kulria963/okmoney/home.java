@@ -396,8 +396,8 @@ public class home extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
@@ -557,83 +557,83 @@ public class home extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LOAD_CONTENT, runtime.$Stthe$Mnnull$Mnvalue$St), content);
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
-    return bound ? this.formEnvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+    return bound ? this.formEnvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(name, valueThunk), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         handled = false;
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // the handler stopped itself; the event counts as not handled
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
           handled = false;
         } catch (Throwable throwable) {
@@ -646,27 +646,27 @@ public class home extends Form implements Runnable {
         handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // the handler stopped itself
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -676,8 +676,8 @@ public class home extends Form implements Runnable {
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -793,8 +793,8 @@ public class home extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
   
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T)throwable;
   }
   
   // The members below are called by home$frame but belong to the parts of the home screen whose
