@@ -6734,8 +6734,8 @@ public class home$frame extends ModuleBody {
 	          try { args = (Object[]) arg4; }
 	          catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
 	          // The primitive boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE
-	          // instances. Scheme callers test against Boolean.FALSE by identity, as line 204
-	          // does.
+	          // instances, as apply1 boxes is-bound-in-form-environment's result. Scheme callers
+	          // test against Boolean.FALSE by identity.
 	          return (($main .dispatchEvent (component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE);
 	        }
 	      default:  return super.apply4 (proc, arg1, arg2, arg3, arg4);
