@@ -431,14 +431,14 @@ public class home extends Form implements Runnable {
   // p$loadContent, REPL body: stores the game URLs, then the play entries of the config text.
   static Object loadContentBody(Object content) throws Throwable {
     runtime.yailForRange(gameUrlProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_B)), SYNTAX_GAMEURLS_LENGTH_B, "length of list"), INT_1);
-    home$frame0 f = new home$frame0();
-    f.$content = content;
-    Object text = f.$content;
+    home$frame0 closure = new home$frame0();
+    closure.$content = content;
+    Object text = closure.$content;
     if (text instanceof Package) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GET_CELL, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_B, "split");
-    return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_B, "length of list"), INT_1);
+    return runtime.yailForRange(closure.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_B, "length of list"), INT_1);
   }
   
   static Procedure loadContentThunkBody() {
@@ -448,14 +448,14 @@ public class home extends Form implements Runnable {
   // p$loadContent, non-REPL body: the same steps through home$frame1.
   static Object loadContentAltBody(Object content) throws Throwable {
     runtime.yailForRange(gameUrlAltProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("gameurls", LList.Empty), SYNTAX_GAMEURLS_GET_A)), SYNTAX_GAMEURLS_LENGTH_A, "length of list"), INT_1);
-    home$frame1 f = new home$frame1();
-    f.$content = content;
-    Object text = f.$content;
+    home$frame1 closure = new home$frame1();
+    closure.$content = content;
+    Object text = closure.$content;
     if (text instanceof Package) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_CONTENT), " is not bound in the current context" }), "Unbound Variable");
     } 
     Object plays = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GET_CELL, runtime.$Stthe$Mnnull$Mnvalue$St), text, "13", "1"), "$"), SYNTAX_PLAYS_SPLIT_A, "split");
-    return runtime.yailForRange(f.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_A, "length of list"), INT_1);
+    return runtime.yailForRange(closure.updatePlayDataProc, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(plays), SYNTAX_PLAYS_LENGTH_A, "length of list"), INT_1);
   }
   
   // p$getCell, REPL body: the cell at (row, column) of a table text with rows split at "\n" and

@@ -1223,9 +1223,9 @@ public class task extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
